@@ -1,0 +1,393 @@
+package unnamed;
+
+/**
+ * Screen EnglishAudioScreen
+ */
+public class EnglishAudioScreen extends BaseScreen2 {
+
+	/**
+	 * Builds the same layout as the other audio screens, except for the header sprite and the
+	 * header size of 203 by 51.
+	 */
+	public void init() {
+
+		// If anything throws, the build stops and only the widgets added so far stay on the
+		// screen. The exception is printed and not rethrown.
+		try {
+
+
+			// Load sprites
+			Sprite en_audio_header = AssetLoader.load("en_audio_header");
+			// The English header is 203 by 51; the German header is 317 wide and the Czech one
+			// 199.
+			add(new HeaderWidget("audioHeader", 203, 51, en_audio_header));
+
+			// Paging Buttons
+			Sprite arrow_back_n = AssetLoader.load("_globals_arrow_left_n");
+			Sprite arrow_back_a = AssetLoader.load("_globals_arrow_left_a");
+			add(new Button("backButton", 15, 25, arrow_back_n, arrow_back_a));
+
+			Sprite up_arrow_n = AssetLoader.load("_globals_arrow_up_n");
+			Sprite up_arrow_a = AssetLoader.load("_globals_arrow_up_a");
+			// The up and down arrow sprites are stored under the ids "left_Arrow" and
+			// "right_Arrow".
+			add(new Button("left_Arrow", 25, 15, up_arrow_n, up_arrow_a));
+
+			Sprite down_arrow_n = AssetLoader.load("_globals_arrow_down_n");
+			Sprite down_arrow_a = AssetLoader.load("_globals_arrow_down_a");
+			add(new Button("right_Arrow", 25, 15, down_arrow_n, down_arrow_a));
+
+			// A width of 390 is enough for the widest row, the es51 row at 390.
+			ScrollList scrollList = new ScrollList("audiolist", 390, 410, new Corner(27), new ScrollConfig(0, false));
+
+			{
+				// 1. en71DTS_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(380, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_en71DTS_n");
+				// The track sprite is shifted 28 to the right, and the indicator stays at x 0 in
+				// front of it.
+				l1.setOffset(28, 0);
+				audio_english_active.addLayer("layer_277", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				l1a.setOffset(0, 7);
+				// Alpha 0 keeps the indicator hidden when the screen is built. The key "indicator"
+				// is the same on every row.
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 2. en71DTS_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(380, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_en71DTS_s");
+				l2.setOffset(28, 0);
+				audio_english_selected.addLayer("layer_278", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(0, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 3. en71DTS_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(380, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_en71DTS_a");
+				l3.setOffset(28, 0);
+				audio_english_normal.addLayer("layer_279", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(0, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				// The three groups are given in the order "_n", "_s", "_a", and each group is the
+				// same size as the button, 380 by 65.
+				scrollList.add(new Button("eng_AudioStream1", 380, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			{
+				// 4. en20DA_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(345, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_en20DA_n");
+				audio_english_active.addLayer("layer_280", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				// On this row the indicator moves to x 34 instead of shifting the track sprite.
+				// Each row sets its own x, and y stays at 7.
+				l1a.setOffset(34, 7);
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 5. en20DA_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(345, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_en20DA_s");
+				audio_english_selected.addLayer("layer_281", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(34, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 6. en20DA_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(345, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_en20DA_a");
+				audio_english_normal.addLayer("layer_282", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(34, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				scrollList.add(new Button("eng_ADES", 345, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			{
+				// 7. fr71_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_fr71_n");
+				audio_english_active.addLayer("layer_283", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				l1a.setOffset(40, 7);
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 8. fr71_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_fr71_s");
+				audio_english_selected.addLayer("layer_284", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(40, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 9. fr71_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_fr71_a");
+				audio_english_normal.addLayer("layer_285", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(40, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				scrollList.add(new Button("fra_AudioStream3", 360, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			{
+				// 10. de71_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_de71_n");
+				audio_english_active.addLayer("layer_286", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				l1a.setOffset(50, 7);
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 11. de71_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_de71_s");
+				audio_english_selected.addLayer("layer_287", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(50, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 12. de71_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_de71_a");
+				audio_english_normal.addLayer("layer_288", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(50, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				scrollList.add(new Button("deu_AudioStream4", 360, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			{
+				// 13. it71_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_it71_n");
+				audio_english_active.addLayer("layer_289", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				l1a.setOffset(45, 7);
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 14. it71_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_it71_s");
+				audio_english_selected.addLayer("layer_290", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(45, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 15. it71_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(360, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_it71_a");
+				audio_english_normal.addLayer("layer_291", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(45, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				scrollList.add(new Button("ita_AudioStream5", 360, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			{
+				// 16. es51_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(390, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_es51_n");
+				// This row uses the same layout as the first row, with a 27 offset inside a group
+				// 390 wide.
+				l1.setOffset(27, 0);
+				audio_english_active.addLayer("layer_350", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				l1a.setOffset(0, 7);
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 17. es51_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(390, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_es51_s");
+				l2.setOffset(27, 0);
+				audio_english_selected.addLayer("layer_351", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(0, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 18. es51_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(390, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_es51_a");
+				l3.setOffset(27, 0);
+				audio_english_normal.addLayer("layer_352", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(0, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				scrollList.add(new Button("spa_AudioStream6", 390, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			{
+				// 19. po51_n -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_active = new LayeredGroup(265, 65);
+
+				// build layers
+				Layer l1 = AssetLoader.load("su_aud_po51_n");
+				audio_english_active.addLayer("layer_353", l1);
+				Layer l1a = AssetLoader.load("_indicators");
+				// This is the narrowest row, 265 wide, with the indicator at x 8.
+				l1a.setOffset(8, 7);
+				l1a.setAlpha(0);
+				audio_english_active.addLayer("indicator", l1a);
+
+				// 20. po51_s -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_selected = new LayeredGroup(265, 65);
+
+				// build layers
+				Layer l2 = AssetLoader.load("su_aud_po51_s");
+				audio_english_selected.addLayer("layer_354", l2);
+				Layer l2a = AssetLoader.load("_indicators");
+				l2a.setOffset(8, 7);
+				l2a.setAlpha(0);
+				audio_english_selected.addLayer("indicator", l2a);
+
+				// 21. po51_a -----------------------------------------------------------------------------
+
+				// build layered group
+				LayeredGroup audio_english_normal = new LayeredGroup(265, 65);
+
+				// build layers
+				Layer l3 = AssetLoader.load("su_aud_po51_a");
+				audio_english_normal.addLayer("layer_355", l3);
+				Layer l3a = AssetLoader.load("_indicators");
+				l3a.setOffset(8, 7);
+				l3a.setAlpha(0);
+				audio_english_normal.addLayer("indicator", l3a);
+
+				scrollList.add(new Button("pol_AudioStream7", 265, 65, audio_english_active, audio_english_selected,
+						audio_english_normal));
+
+			}
+
+			// The list is added last, after all its rows are built. If any earlier step throws, it
+			// is never added.
+			add(scrollList);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Gets the current screen UID.
+	 *
+	 * @return the screen UID.
+	 */
+	public String getId() {
+		// All three audio screens return this same id.
+		return ScreenIds.AUDIO_SCREEN;
+	}
+}

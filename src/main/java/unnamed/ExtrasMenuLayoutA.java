@@ -1,0 +1,258 @@
+package unnamed;
+
+/**
+ * Applies one fixed layout to widgets that are looked up by name. It differs from the other extras
+ * menu layouts only in some coordinates.
+ */
+public class ExtrasMenuLayoutA extends BaseScreen
+{
+	/**
+	 * Every lookup is null-checked, so a widget missing from the presentation is skipped without
+	 * stopping the rest. A cast to the wrong type would still throw.
+	 */
+	public void buildLayout() 
+	{
+		// The whole presentation stays non-interactive while it is arranged. Only the containers
+		// switched on below take input.
+		presentation.setInteractive(false);
+		presentation.setState(2);
+		
+		Panel fb_background = (Panel)presentation.findWidget("fb_background");
+		if (fb_background != null) 
+		{
+			fb_background.setPosition(1291, 0);
+		}
+
+		
+		Container popupContainer = (Container)presentation.findWidget("PopupContainer");
+		if (popupContainer != null) 
+		{
+			// The children are looked up through the presentation, not through this container.
+			// They are only touched when the container is found.
+			Panel bg_pu = (Panel)presentation.findWidget("bg_pu");
+			if (bg_pu != null) 
+			{
+				bg_pu.setVisible(false);
+				bg_pu.setDepth(-2);
+			}
+
+			
+			Button fpu_TopMenuButton = (Button)presentation.findWidget("fpu_TopMenuButton");
+			if (fpu_TopMenuButton != null) 
+			{
+				// The four popup buttons share the baseline y=962, and x rises from left to right:
+				// 105, 465, 616, 920.
+				fpu_TopMenuButton.setPosition(105, 962);
+			}
+			
+			Button fpu_Scenes = (Button)presentation.findWidget("fpu_Scenes");
+			if (fpu_Scenes != null) 
+			{
+				fpu_Scenes.setPosition(465, 962);
+			}
+			
+			Button fpu_SetupButton = (Button)presentation.findWidget("fpu_SetupButton");
+			if (fpu_SetupButton != null) 
+			{
+				fpu_SetupButton.setPosition(616, 962);
+			}
+			
+			Button fpu_ExtrasButton = (Button)presentation.findWidget("fpu_ExtrasButton");
+			if (fpu_ExtrasButton != null) 
+			{
+				fpu_ExtrasButton.setPosition(920, 962);
+			}
+			
+			// State and interactivity are set after the children are placed, so the container only
+			// becomes active once its layout is complete.
+			popupContainer.setState(0);
+			popupContainer.setInteractive(true);
+		}
+		
+		Container SDContainer = (Container)presentation.findWidget("SDContainer");
+		if (SDContainer != null) 
+		{
+			SDContainer.setState(0);
+			SDContainer.setInteractive(true);
+			SDContainer.setPosition(266, 221);
+		}
+		
+		Panel titleTreatmentDrawableControl = (Panel)presentation.findWidget("titleTreatmentDrawableControl");
+		if (titleTreatmentDrawableControl != null) 
+		{
+			titleTreatmentDrawableControl.setPosition(278, 712);
+		}
+		
+		Container mainMenuContainer = (Container)presentation.findWidget("MainMenuContainer");
+		if (mainMenuContainer != null) 
+		{
+			Panel bg_main = (Panel)presentation.findWidget("bg_main");
+			if (bg_main != null) 
+			{
+				bg_main.setPosition(1084, 0);
+			}
+
+			
+			Button tm_PlayButton = (Button)presentation.findWidget("tm_PlayButton");
+			if (tm_PlayButton != null) 
+			{
+				tm_PlayButton.setPosition(0, 962);
+			}
+			
+			Button tm_scenes = (Button)presentation.findWidget("tm_scenes");
+			if (tm_scenes != null) 
+			{
+				tm_scenes.setPosition(166, 962);
+			}
+			
+			Button tm_SetupButton = (Button)presentation.findWidget("tm_SetupButton");
+			if (tm_SetupButton != null) 
+			{
+				tm_SetupButton.setPosition(323, 962);
+			}
+			
+			Button tm_ExtrasButton = (Button)presentation.findWidget("tm_ExtrasButton");
+			if (tm_ExtrasButton != null) 
+			{
+				tm_ExtrasButton.setPosition(632, 962);
+			}
+			
+			mainMenuContainer.setState(0);
+			mainMenuContainer.setInteractive(true);
+			// The container is shifted to x=207, so its children's x values are relative to that
+			// offset, assuming positions are parent-relative.
+			mainMenuContainer.setPosition(207, 0);
+		}
+		
+		Container featureResumeInformation = (Container)presentation.findWidget("featureResumeInformation");
+		if (featureResumeInformation != null) 
+		{
+			Panel timeline_bg = (Panel)presentation.findWidget("timeline_bg");
+			if (timeline_bg != null) 
+			{
+				timeline_bg.setPosition(0, 7);
+			}
+
+			
+			ProgressBar progress = (ProgressBar)presentation.findWidget("progress");
+			if (progress != null) 
+			{
+				progress.setState(0);
+				progress.setPosition(35, 39);
+			}
+			
+			Panel duration = (Panel)presentation.findWidget("duration");
+			if (duration != null) 
+			{
+				duration.setDepth(99);
+				duration.setPosition(882, 54);
+			}
+			
+			Panel currentTime = (Panel)presentation.findWidget("currentTime");
+			if (currentTime != null) 
+			{
+				// A depth of 101 puts the current time above the duration at 99, and above the
+				// container itself at -1.
+				currentTime.setDepth(101);
+				currentTime.setPosition(359, 0);
+			}
+			
+			// The resume information is positioned but hidden. Some other code has to show it.
+			featureResumeInformation.setVisible(false);
+			featureResumeInformation.setDepth(-1);
+			featureResumeInformation.setPosition(159, 848);
+		}
+		
+		Container AddedValueContainerWithResume = (Container)presentation.findWidget("AddedValueContainerWithResume");
+		if (AddedValueContainerWithResume != null) 
+		{
+			Panel drawablecontrol_8 = (Panel)presentation.findWidget("drawablecontrol_8");
+			if (drawablecontrol_8 != null) 
+			{
+				drawablecontrol_8.setVisible(false);
+			}
+			
+			Button vpu_ReturnToFilmButton = (Button)presentation.findWidget("vpu_ReturnToFilmButton");
+			if (vpu_ReturnToFilmButton != null) 
+			{
+				vpu_ReturnToFilmButton.setPosition(63, 84);
+			}
+			
+			Button vpu_TopMenuButton_WithResume = (Button)presentation.findWidget("vpu_TopMenuButton_WithResume");
+			if (vpu_TopMenuButton_WithResume != null) 
+			{
+				vpu_TopMenuButton_WithResume.setPosition(88, 189);
+			}
+			
+			AddedValueContainerWithResume.setInteractive(true);
+			AddedValueContainerWithResume.setPosition(97, 751);
+		}
+		
+		Panel extrasHeader = (Panel)presentation.findWidget("extrasHeader");
+		if (extrasHeader != null) 
+		{
+			// The header, back button and arrows are placed but start hidden.
+			extrasHeader.setVisible(false);
+			extrasHeader.setPosition(1415, 71);
+		}
+		
+		Button backButton = (Button)presentation.findWidget("backButton");
+		if (backButton != null) 
+		{
+			backButton.setVisible(false);
+			backButton.setPosition(1387, 111);
+		}
+		
+		Button left_Arrow = (Button)presentation.findWidget("left_Arrow");
+		if (left_Arrow != null) 
+		{
+			left_Arrow.setVisible(false);
+			left_Arrow.setPosition(1573, 183);
+		}
+		
+		Button right_Arrow = (Button)presentation.findWidget("right_Arrow");
+		if (right_Arrow != null) 
+		{
+			right_Arrow.setVisible(false);
+			right_Arrow.setPosition(1573, 968);
+		}
+		
+		ScrollList featureBonusContainer = (ScrollList)presentation.findWidget("featureBonusContainer");
+		if (featureBonusContainer != null) 
+		{
+			// This button is looked up but never positioned, so it keeps its default position.
+			Button SF_01_Making = (Button)presentation.findWidget("SF_01_Making");
+			
+			Button SF_02_WhereWereYou = (Button)presentation.findWidget("SF_02_WhereWereYou");
+			if (SF_02_WhereWereYou != null) 
+			{
+				SF_02_WhereWereYou.setPosition(0, 241);
+			}
+			
+			Button SF_03_Flashback = (Button)presentation.findWidget("SF_03_Flashback");
+			if (SF_03_Flashback != null) 
+			{
+				SF_03_Flashback.setPosition(0, 482);
+			}
+			
+			Button SF_04_LyricVideo = (Button)presentation.findWidget("SF_04_LyricVideo");
+			
+			Button ExtrasMenu_DS = (Button)presentation.findWidget("ExtrasMenu_DS");
+			if (ExtrasMenu_DS != null) 
+			{
+				// This button uses y=241, the same as the second feature entry, so the two share a
+				// slot in the list.
+				ExtrasMenu_DS.setPosition(0, 241);
+			}
+			
+			featureBonusContainer.setPosition(1430, 219);
+		}
+		
+		Panel sub_background = (Panel)presentation.findWidget("sub_background");
+		if (sub_background != null) 
+		{
+			sub_background.setPosition(1291, 0);
+		}
+
+	}
+}

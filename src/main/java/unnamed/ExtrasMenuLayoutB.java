@@ -1,0 +1,250 @@
+package unnamed;
+
+/**
+ * Same structure as layout A. The popup button, title, menu, resume button and header coordinates
+ * differ.
+ */
+public class ExtrasMenuLayoutB extends BaseScreen
+{
+	public void buildLayout() 
+	{
+		// Input on the presentation is off during layout. Only the containers below re-enable it.
+		presentation.setInteractive(false);
+		presentation.setState(2);
+		
+		Panel fb_background = (Panel)presentation.findWidget("fb_background");
+		if (fb_background != null) 
+		{
+			fb_background.setPosition(1291, 0);
+		}
+
+		
+		Container popupContainer = (Container)presentation.findWidget("PopupContainer");
+		if (popupContainer != null) 
+		{
+			Panel bg_pu = (Panel)presentation.findWidget("bg_pu");
+			if (bg_pu != null) 
+			{
+				bg_pu.setVisible(false);
+				bg_pu.setDepth(-2);
+			}
+
+			
+			Button fpu_TopMenuButton = (Button)presentation.findWidget("fpu_TopMenuButton");
+			if (fpu_TopMenuButton != null) 
+			{
+				// Unlike A, the scenes buttons here sit at y=952 instead of the shared 962
+				// baseline.
+				fpu_TopMenuButton.setPosition(155, 962);
+			}
+			
+			Button fpu_Scenes = (Button)presentation.findWidget("fpu_Scenes");
+			if (fpu_Scenes != null) 
+			{
+				fpu_Scenes.setPosition(425, 952);
+			}
+			
+			Button fpu_SetupButton = (Button)presentation.findWidget("fpu_SetupButton");
+			if (fpu_SetupButton != null) 
+			{
+				fpu_SetupButton.setPosition(629, 962);
+			}
+			
+			Button fpu_ExtrasButton = (Button)presentation.findWidget("fpu_ExtrasButton");
+			if (fpu_ExtrasButton != null) 
+			{
+				fpu_ExtrasButton.setPosition(816, 962);
+			}
+			
+			// Activation comes after the children are placed.
+			popupContainer.setState(0);
+			popupContainer.setInteractive(true);
+		}
+		
+		Container SDContainer = (Container)presentation.findWidget("SDContainer");
+		if (SDContainer != null) 
+		{
+			SDContainer.setState(0);
+			SDContainer.setInteractive(true);
+			SDContainer.setPosition(266, 221);
+		}
+		
+		Panel titleTreatmentDrawableControl = (Panel)presentation.findWidget("titleTreatmentDrawableControl");
+		if (titleTreatmentDrawableControl != null) 
+		{
+			titleTreatmentDrawableControl.setPosition(278, 771);
+		}
+		
+		Container mainMenuContainer = (Container)presentation.findWidget("MainMenuContainer");
+		if (mainMenuContainer != null) 
+		{
+			Panel bg_main = (Panel)presentation.findWidget("bg_main");
+			if (bg_main != null) 
+			{
+				bg_main.setPosition(1126, 0);
+			}
+
+			
+			Button tm_PlayButton = (Button)presentation.findWidget("tm_PlayButton");
+			if (tm_PlayButton != null) 
+			{
+				tm_PlayButton.setPosition(0, 962);
+			}
+			
+			Button tm_scenes = (Button)presentation.findWidget("tm_scenes");
+			if (tm_scenes != null) 
+			{
+				tm_scenes.setPosition(255, 952);
+			}
+			
+			Button tm_SetupButton = (Button)presentation.findWidget("tm_SetupButton");
+			if (tm_SetupButton != null) 
+			{
+				tm_SetupButton.setPosition(464, 962);
+			}
+			
+			Button tm_ExtrasButton = (Button)presentation.findWidget("tm_ExtrasButton");
+			if (tm_ExtrasButton != null) 
+			{
+				tm_ExtrasButton.setPosition(657, 962);
+			}
+			
+			mainMenuContainer.setState(0);
+			mainMenuContainer.setInteractive(true);
+			// The menu container sits at x=165, further left than in A, which offsets all four top
+			// menu buttons.
+			mainMenuContainer.setPosition(165, 0);
+		}
+		
+		Container featureResumeInformation = (Container)presentation.findWidget("featureResumeInformation");
+		if (featureResumeInformation != null) 
+		{
+			Panel timeline_bg = (Panel)presentation.findWidget("timeline_bg");
+			if (timeline_bg != null) 
+			{
+				timeline_bg.setPosition(0, 7);
+			}
+
+			
+			ProgressBar progress = (ProgressBar)presentation.findWidget("progress");
+			if (progress != null) 
+			{
+				progress.setState(0);
+				progress.setPosition(35, 39);
+			}
+			
+			Panel duration = (Panel)presentation.findWidget("duration");
+			if (duration != null) 
+			{
+				duration.setDepth(99);
+				duration.setPosition(882, 54);
+			}
+			
+			Panel currentTime = (Panel)presentation.findWidget("currentTime");
+			if (currentTime != null) 
+			{
+				// Depth order within the resume bar is currentTime 101, then duration 99, then the
+				// container at -1.
+				currentTime.setDepth(101);
+				currentTime.setPosition(359, 0);
+			}
+			
+			// The resume information is hidden, so its child layout only matters once it is shown
+			// elsewhere.
+			featureResumeInformation.setVisible(false);
+			featureResumeInformation.setDepth(-1);
+			featureResumeInformation.setPosition(159, 848);
+		}
+		
+		Container AddedValueContainerWithResume = (Container)presentation.findWidget("AddedValueContainerWithResume");
+		if (AddedValueContainerWithResume != null) 
+		{
+			Panel drawablecontrol_8 = (Panel)presentation.findWidget("drawablecontrol_8");
+			if (drawablecontrol_8 != null) 
+			{
+				drawablecontrol_8.setVisible(false);
+			}
+			
+			Button vpu_ReturnToFilmButton = (Button)presentation.findWidget("vpu_ReturnToFilmButton");
+			if (vpu_ReturnToFilmButton != null) 
+			{
+				vpu_ReturnToFilmButton.setPosition(27, 84);
+			}
+			
+			Button vpu_TopMenuButton_WithResume = (Button)presentation.findWidget("vpu_TopMenuButton_WithResume");
+			if (vpu_TopMenuButton_WithResume != null) 
+			{
+				vpu_TopMenuButton_WithResume.setPosition(72, 189);
+			}
+			
+			AddedValueContainerWithResume.setInteractive(true);
+			AddedValueContainerWithResume.setPosition(97, 751);
+		}
+		
+		Panel extrasHeader = (Panel)presentation.findWidget("extrasHeader");
+		if (extrasHeader != null) 
+		{
+			// The header, back button and arrows start hidden at fixed positions.
+			extrasHeader.setVisible(false);
+			extrasHeader.setPosition(1411, 103);
+		}
+		
+		Button backButton = (Button)presentation.findWidget("backButton");
+		if (backButton != null) 
+		{
+			backButton.setVisible(false);
+			backButton.setPosition(1387, 111);
+		}
+		
+		Button left_Arrow = (Button)presentation.findWidget("left_Arrow");
+		if (left_Arrow != null) 
+		{
+			left_Arrow.setVisible(false);
+			left_Arrow.setPosition(1573, 183);
+		}
+		
+		Button right_Arrow = (Button)presentation.findWidget("right_Arrow");
+		if (right_Arrow != null) 
+		{
+			right_Arrow.setVisible(false);
+			right_Arrow.setPosition(1573, 968);
+		}
+		
+		ScrollList featureBonusContainer = (ScrollList)presentation.findWidget("featureBonusContainer");
+		if (featureBonusContainer != null) 
+		{
+			// This button is fetched but left where it is.
+			Button SF_01_Making = (Button)presentation.findWidget("SF_01_Making");
+			
+			Button SF_02_WhereWereYou = (Button)presentation.findWidget("SF_02_WhereWereYou");
+			if (SF_02_WhereWereYou != null) 
+			{
+				SF_02_WhereWereYou.setPosition(0, 241);
+			}
+			
+			Button SF_03_Flashback = (Button)presentation.findWidget("SF_03_Flashback");
+			if (SF_03_Flashback != null) 
+			{
+				SF_03_Flashback.setPosition(0, 482);
+			}
+			
+			Button SF_04_LyricVideo = (Button)presentation.findWidget("SF_04_LyricVideo");
+			
+			Button ExtrasMenu_DS = (Button)presentation.findWidget("ExtrasMenu_DS");
+			if (ExtrasMenu_DS != null) 
+			{
+				// This button shares y=241 with the second feature entry.
+				ExtrasMenu_DS.setPosition(0, 241);
+			}
+			
+			featureBonusContainer.setPosition(1430, 219);
+		}
+		
+		Panel sub_background = (Panel)presentation.findWidget("sub_background");
+		if (sub_background != null) 
+		{
+			sub_background.setPosition(1291, 0);
+		}
+
+	}
+}

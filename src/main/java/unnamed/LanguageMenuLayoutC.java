@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Holds the same fixed button coordinates as every other LanguageMenuLayout class, so a layout
+ * change meant for all of them must be made in each.
+ */
+public class LanguageMenuLayoutC extends BaseScreen
+{
+
+	public void layoutWidgets()
+	{
+
+		
+		presentation.setLayoutMode(2);
+		
+		Container2 buttons = (Container2) presentation.findWidget("buttons");
+		// A missing buttons container leaves every button unpositioned; a missing button is simply
+		// skipped.
+		if (buttons != null)
+		{
+			// Two columns: x 0 to 112 on the left, 505 to 575 on the right, with spa_CS and swe
+			// both at y 473.
+			Widget eng = (Button) presentation.findWidget("eng");
+			if (eng != null)
+			{
+				eng.setPosition(112, 10);
+			}
+			
+			Widget ces = (Button) presentation.findWidget("ces");
+			if (ces != null)
+			{
+				ces.setPosition(575, 0);
+			}
+			
+			Widget eng_ades = (Button) presentation.findWidget("eng_ADES");
+			if (eng_ades != null)
+			{
+				eng_ades.setPosition(0, 93);
+			}
+			
+			Widget pol = (Button) presentation.findWidget("pol");
+			if (pol != null)
+			{
+				pol.setPosition(566, 87);
+			}
+			
+			Widget fra_pf = (Button) presentation.findWidget("fra_PF");
+			if (fra_pf != null)
+			{
+				fra_pf.setPosition(97, 216);
+			}
+			
+			Widget nld_dum = (Button) presentation.findWidget("nld_DUM");
+			if (nld_dum != null)
+			{
+				nld_dum.setPosition(505, 164);
+			}
+			
+			Widget deu = (Button) presentation.findWidget("deu");
+			if (deu != null)
+			{
+				deu.setPosition(109, 307);
+			}
+			
+			Widget dan = (Button) presentation.findWidget("dan");
+			if (dan != null)
+			{
+				dan.setPosition(567, 242);
+			}
+			
+			Widget ita = (Button) presentation.findWidget("ita");
+			if (ita != null)
+			{
+				ita.setPosition(101, 390);
+			}
+			
+			Widget fin = (Button) presentation.findWidget("fin");
+			if (fin != null)
+			{
+				fin.setPosition(569, 319);
+			}
+			
+			Widget spa_cs = (Button) presentation.findWidget("spa_CS");
+			if (spa_cs != null)
+			{
+				spa_cs.setPosition(69, 473);
+			}
+			
+			Widget nor = (Button) presentation.findWidget("nor");
+			if (nor != null)
+			{
+				nor.setPosition(566, 396);
+			}
+			
+			
+			Widget swe = (Button) presentation.findWidget("swe");
+			if (swe != null)
+			{
+				swe.setPosition(541, 473);
+			}
+			
+			
+
+			buttons.setLayoutMode(2);
+			buttons.setActive(true);
+			buttons.setPage(2);
+			buttons.setPosition(539, 289);
+		}
+					
+	}
+
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+/**
+ * Same element set as the sibling layouts. The main menu here is narrower, with bg_main at x 965
+ * and the container at x 326.
+ */
+public class ScreenLayoutC  extends BaseScreen{
+	/**
+	 * Null-checked lookups mean a missing entry only skips its own step. Children are set only
+	 * when their container exists.
+	 */
+	public void layout()  {
+		// Presentation layout is disabled first so the explicit positions below are kept.
+		presentation.setLayoutEnabled(false);
+		presentation.setLayoutMode(2);
+		
+		Container2 popupContainer;
+		Panel bg_pu;
+		Layer fpu_TopMenuButton;
+		Layer fpu_Scenes;
+		Layer fpu_SetupButton;
+		Layer fpu_ExtrasButton;
+		Container2 SDContainer;
+		Layer titleTreatmentDrawableControl;
+		Container2 MainMenuContainer;
+		Layer bg_main;
+		Layer tm_PlayButton;
+		Layer tm_scenes;
+		Layer tm_SetupButton;
+		Layer tm_ExtrasButton;
+		Container2 featureResumeInformation;
+		Layer timeline_bg;
+		ProgressBarGraphic progress;
+		HeaderWidget duration;
+		HeaderWidget currentTime;
+		Container2 AddedValueContainerWithResume;
+		Panel pu_drawablecontrol_8;
+		Layer vpu_ReturnToFilmButton;
+		Layer vpu_TopMenuButton_WithResume;
+		Button backButton;
+		Button left_Arrow;
+		Button right_Arrow;
+		HeaderWidget extrasHeader;
+		Layer featureBonusContainer;
+		Button SF_01_Making;
+		Layer SF_02_WhereWereYou;
+		Layer SF_03_Flashback;
+		Button SF_04_LyricVideo;
+		Layer ExtrasMenu_DS;
+		Layer sub_background;
+		
+		// A null cast succeeds, so the check below covers a missing entry. A wrong type throws
+		// ClassCastException.
+		Layer fb_background= (HeaderWidget) presentation.schemeGet("fb_background");
+		if(fb_background != null) {
+			fb_background.setPosition(1291, 0);
+		}
+		popupContainer = ((Container2) presentation.schemeGet("PopupContainer"));
+		if(popupContainer != null) {
+			bg_pu = ((HeaderWidget) presentation.schemeGet("bg_pu"));
+			if(bg_pu != null) {
+				bg_pu.setVisible(false);
+				// A z-index of -2 keeps this background beneath featureResumeInformation at -1.
+				bg_pu.setZIndex(-2);
+			}
+			fpu_TopMenuButton = ((Button) presentation.schemeGet("fpu_TopMenuButton"));
+			if(fpu_TopMenuButton != null) {
+				// The popup buttons sit on y 962 at x 263, 535, 740 and 932.
+				fpu_TopMenuButton.setPosition(263, 962);
+			}
+			fpu_Scenes = ((Button) presentation.schemeGet("fpu_Scenes"));
+			if(fpu_Scenes != null) {
+				fpu_Scenes.setPosition(535, 962);
+			}
+			fpu_SetupButton = ((Button) presentation.schemeGet("fpu_SetupButton"));
+			if(fpu_SetupButton != null) {
+				fpu_SetupButton.setPosition(740, 962);
+			}
+			fpu_ExtrasButton = ((Button) presentation.schemeGet("fpu_ExtrasButton"));
+			if(fpu_ExtrasButton != null) {
+				fpu_ExtrasButton.setPosition(932, 962);
+			}
+			// Layout is enabled only once the popup children are placed.
+			popupContainer.setLayoutMode(0);
+			popupContainer.setLayoutEnabled(true);
+		}
+		SDContainer = ((Container2) presentation.schemeGet("SDContainer"));
+		if(SDContainer != null) {
+			SDContainer.setLayoutMode(0);
+			SDContainer.setLayoutEnabled(true);
+			SDContainer.setPosition(266, 221);
+		}
+		titleTreatmentDrawableControl = ((HeaderWidget) presentation.schemeGet("titleTreatmentDrawableControl"));
+		if(titleTreatmentDrawableControl != null) {
+			titleTreatmentDrawableControl.setPosition(278, 771);
+		}
+		MainMenuContainer = ((Container2) presentation.schemeGet("MainMenuContainer"));
+		if(MainMenuContainer != null) {
+			bg_main = ((HeaderWidget) presentation.schemeGet("bg_main"));
+			if(bg_main != null) {
+				bg_main.setPosition(965, 0);
+			}
+			// The menu row at y 962 uses x 0, 156, 361 and 553, a tighter spacing than the sibling
+			// layouts.
+			tm_PlayButton = ((Button) presentation.schemeGet("tm_PlayButton"));
+			if(tm_PlayButton != null) {
+				tm_PlayButton.setPosition(0, 962);
+			}
+			tm_scenes = ((Button) presentation.schemeGet("tm_scenes"));
+			if(tm_scenes != null) {
+				tm_scenes.setPosition(156, 962);
+			}
+			tm_SetupButton = ((Button) presentation.schemeGet("tm_SetupButton"));
+			if(tm_SetupButton != null) {
+				tm_SetupButton.setPosition(361, 962);
+			}
+			tm_ExtrasButton = ((Button) presentation.schemeGet("tm_ExtrasButton"));
+			if(tm_ExtrasButton != null) {
+				tm_ExtrasButton.setPosition(553, 962);
+			}
+			// The container is configured after its children.
+			MainMenuContainer.setLayoutMode(0);
+			MainMenuContainer.setLayoutEnabled(true);
+			MainMenuContainer.setPosition(326, 0);
+		}
+		featureResumeInformation = ((Container2) presentation.schemeGet("featureResumeInformation"));
+		if(featureResumeInformation != null) {
+			timeline_bg = ((HeaderWidget) presentation.schemeGet("timeline_bg"));
+			if(timeline_bg != null) {
+				timeline_bg.setPosition(0, 7);
+			}
+			progress = ((ProgressBarGraphic) presentation.schemeGet("progress"));
+			if(progress != null) {
+				progress.setLayoutMode(0);
+				progress.setPosition(35, 39);
+			}
+			duration = ((HeaderWidget) presentation.schemeGet("duration"));
+			if(duration != null) {
+				// duration at 99 stays beneath currentTime at 101.
+				duration.setZIndex(99);
+				duration.setPosition(882, 54);
+			}
+			currentTime = ((HeaderWidget) presentation.schemeGet("currentTime"));
+			if(currentTime != null) {
+				currentTime.setZIndex(101);
+				currentTime.setPosition(359, 0);
+			}
+			// The resume information starts hidden, set after its children.
+			featureResumeInformation.setVisible(false);
+			featureResumeInformation.setZIndex(-1);
+			featureResumeInformation.setPosition(159, 848);
+		}
+		AddedValueContainerWithResume = ((Container2) presentation.schemeGet("AddedValueContainerWithResume"));
+		if(AddedValueContainerWithResume != null) {
+			pu_drawablecontrol_8 = ((HeaderWidget) presentation.schemeGet("drawablecontrol_8"));
+			if(pu_drawablecontrol_8 != null) {
+				pu_drawablecontrol_8.setVisible(false);
+			}
+			vpu_ReturnToFilmButton = ((Button) presentation.schemeGet("vpu_ReturnToFilmButton"));
+			if(vpu_ReturnToFilmButton != null) {
+				vpu_ReturnToFilmButton.setPosition(71, 84);
+			}
+			vpu_TopMenuButton_WithResume = ((Button) presentation.schemeGet("vpu_TopMenuButton_WithResume"));
+			if(vpu_TopMenuButton_WithResume != null) {
+				vpu_TopMenuButton_WithResume.setPosition(78, 189);
+			}
+			// Only setLayoutEnabled is called here, with no layout mode set.
+			AddedValueContainerWithResume.setLayoutEnabled(true);
+			AddedValueContainerWithResume.setPosition(97, 751);
+		}
+		// The header, back button and arrows all start hidden at the right edge.
+		extrasHeader= ((HeaderWidget) presentation.schemeGet("extrasHeader"));
+		if(extrasHeader != null) {
+			extrasHeader.setVisible(false);
+			extrasHeader.setPosition(1473, 98);
+		}
+		backButton = ((Button) presentation.schemeGet("backButton"));
+		if(backButton != null) {
+			backButton.setVisible(false);
+			backButton.setPosition(1387, 111);
+		}
+		left_Arrow = ((Button) presentation.schemeGet("left_Arrow"));
+		if(left_Arrow != null) {
+			left_Arrow.setVisible(false);
+			left_Arrow.setPosition(1573, 183);
+		}
+		right_Arrow = ((Button) presentation.schemeGet("right_Arrow"));
+		if(right_Arrow != null) {
+			right_Arrow.setVisible(false);
+			right_Arrow.setPosition(1573, 968);
+		}
+		// Entries are 241 apart in y: 0, 241, 482. ExtrasMenu_DS reuses 241.
+		featureBonusContainer = ((ScrollList) presentation.schemeGet("featureBonusContainer"));
+		if(featureBonusContainer != null) {
+			SF_01_Making = ((Button) presentation.schemeGet("SF_01_Making"));
+			SF_02_WhereWereYou = ((Button) presentation.schemeGet("SF_02_WhereWereYou"));
+			if(SF_02_WhereWereYou != null) {
+				SF_02_WhereWereYou.setPosition(0, 241);
+			}
+			SF_03_Flashback = ((Button) presentation.schemeGet("SF_03_Flashback"));
+			if(SF_03_Flashback != null) {
+				SF_03_Flashback.setPosition(0, 482);
+			}
+			SF_04_LyricVideo = ((Button) presentation.schemeGet("SF_04_LyricVideo"));
+			ExtrasMenu_DS = ((Button) presentation.schemeGet("ExtrasMenu_DS"));
+			if(ExtrasMenu_DS != null) {
+				ExtrasMenu_DS.setPosition(0, 241);
+			}
+			featureBonusContainer.setPosition(1430, 219);
+		}
+		sub_background = ((HeaderWidget) presentation.schemeGet("sub_background"));
+		if(sub_background != null) {
+			sub_background.setPosition(1291, 0);
+		}
+	}
+}
