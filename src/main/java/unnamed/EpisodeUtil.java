@@ -38,6 +38,18 @@ public class EpisodeUtil {
     }
 
     /**
+     * Looks up the format code of a playlist in the disc data.
+     *
+     * @param playlistId the playlist id
+     * @return the playlist's format code
+     * @throws Exception when the disc data has no such playlist
+     */
+    public static byte getFormatCode(int playlistId) throws Exception {
+        // TODO(playback): look the playlist up in the disc descriptor.
+        throw new Exception("No format code for playlist " + playlistId);
+    }
+
+    /**
      * Checks if a given playlist name is an episode playlist.
      *
      * @param name The playlist name to be checked.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssetRegistry {
+    public static java.util.Map assets;
+}

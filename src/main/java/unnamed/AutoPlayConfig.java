@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutoPlayConfig {
+    public static boolean isAutoPlay() { return false; }
+}

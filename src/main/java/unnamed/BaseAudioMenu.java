@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseAudioMenu extends BaseContainerMenu {
+    public void audiolist_onOK(Object list, Object obj) {}
+}

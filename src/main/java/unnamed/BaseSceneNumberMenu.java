@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BaseSceneNumberMenu extends BaseContainerMenu {
+    protected java.util.List sceneNumberPositions;
+
+    protected void initControls() {}
+}

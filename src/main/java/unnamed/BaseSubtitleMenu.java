@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseSubtitleMenu extends BaseContainerMenu {
+    public void subtitleMenu_onInit(Object obj, Object pres) {}
+}

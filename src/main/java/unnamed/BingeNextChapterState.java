@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BingeNextChapterState extends NextChapterState {
+    public BingeNextChapterState(String stateName) {
+        super(stateName);
+    }
+}

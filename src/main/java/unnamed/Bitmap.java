@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bitmap extends Image2 {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Container extends Widget {
+    public void setAlignment(int alignment) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Corner {
+    public Corner(int radius) {
+        
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DubCardState extends FlowState {
+    public DubCardState(String stateName) {
+        super(stateName);
+    }
+
+    public void resetState() {}
+}

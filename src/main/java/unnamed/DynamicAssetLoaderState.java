@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DynamicAssetLoaderState extends FlowState {
+    public DynamicAssetLoaderState(String stateName) {
+        super(stateName);
+    }
+}

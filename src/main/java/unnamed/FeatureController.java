@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeatureController implements EventController {
+    public void updateFeatureInformation(boolean visible, int chapter) {}
+}

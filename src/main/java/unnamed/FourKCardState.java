@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FourKCardState extends FlowState {
+    public FourKCardState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GameFlags {
+    public static boolean gameFinished;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IllegalFileNameException extends RuntimeException {
+    public IllegalFileNameException(String message) {
+        
+    }
+}

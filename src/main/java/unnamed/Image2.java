@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Image2 extends Layer {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LastChapterState extends FlowState {
+    public LastChapterState(String stateName) {
+        super(stateName);
+    }
+}

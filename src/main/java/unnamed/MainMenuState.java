@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MainMenuState extends FlowState {
+    public MainMenuState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaAttributes {
+    public static String VamNameAtStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuNames {
+    public static String FEATURE_MENU;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuTrailerState extends FlowState {
+    public MenuTrailerState(String stateName) {
+        super(stateName);
+    }
+}

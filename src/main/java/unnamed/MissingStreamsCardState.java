@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MissingStreamsCardState extends FlowState {
+    public MissingStreamsCardState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NextChapterState extends FlowState {
+    public NextChapterState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayItemInfo {
+    public AngleInfo[] Angle;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackInfo {
+    public static String currentPlaylistName;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreMenuJapanWarningsState extends FlowState {
+    public PreMenuJapanWarningsState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RegionCardState extends FlowState {
+    public RegionCardState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResumeHandler {
+    public static void resume() {}
+}

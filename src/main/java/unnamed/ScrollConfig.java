@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScrollConfig {
+    public ScrollConfig(float position, boolean wrap) {
+        
+    }
+}

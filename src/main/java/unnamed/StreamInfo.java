@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamInfo {
+    public String streamType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TemplateListModel implements ListModel {
+    public void setAlpha(float alpha) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextWidget extends TextLabel {
+    public TextWidget(String text, java.awt.Font font, int width, int height) {
+        super(text, font, width, height);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThreeDErrorCardState extends FlowState {
+    public ThreeDErrorCardState(String stateName) {
+        super(stateName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrailerBuilder {
+    public static void buildForcedTrailers() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VamDisclaimerState extends FlowState {
+    public VamDisclaimerState(String stateName) {
+        super(stateName);
+    }
+}
