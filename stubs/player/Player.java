@@ -70,8 +70,7 @@ public class Player implements XletContext {
         scene.setLocation(in.left, in.top);
         frame.addWindowListener(new WindowAdapter() {
             public void windowClosing(WindowEvent e) {
-                destroy();
-                frame.dispose();
+                close();
                 System.exit(0);
             }
         });
@@ -111,6 +110,14 @@ public class Player implements XletContext {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Destroys the Xlet and closes the window.
+     */
+    public void close() {
+        destroy();
+        frame.dispose();
     }
 
     public void notifyDestroyed() {
