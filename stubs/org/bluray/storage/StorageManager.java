@@ -13,4 +13,20 @@ public class StorageManager {
     public static StorageManager getInstance() {
         return INSTANCE;
     }
+
+    /**
+     * @return the space of the persistent storage, measured on the "dvb.persistent.root" folder.
+     */
+    public DataAreaInfo getPersistentDataAreaInfo() {
+        final java.io.File root = new java.io.File(System.getProperty("dvb.persistent.root", "."));
+        return new DataAreaInfo() {
+            public long getFreeSpace() {
+                return root.getUsableSpace();
+            }
+
+            public long getTotalSpace() {
+                return root.getTotalSpace();
+            }
+        };
+    }
 }
