@@ -77,6 +77,11 @@ public class Player implements XletContext {
         // The remote control: every key the window gets goes to the HScene.
         frame.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent e) {
+                // The End key ends the media that plays now (on this, the AWT event thread).
+                if (e.getKeyCode() == KeyEvent.VK_END) {
+                    javax.media.DevicePlayer.endCurrentMedia();
+                    return;
+                }
                 forward(scene, e);
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * An angle of a play item: its primary audio streams.
+ */
 public class AngleInfo {
     public StreamInfo[] PrimaryAudioStream;
 }

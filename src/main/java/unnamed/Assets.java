@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Same as AssetLoader.
+ */
 public class Assets extends AssetLoader {
 
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+/**
+ * UHD auto-play setting: the disc plays on by itself without the start cards.
+ */
 public class AutoPlayConfig {
-    public static boolean isAutoPlay() { return false; }
+    /** True for an auto-play disc. */
+    public static boolean AUTO_PLAY = false;
+
+    /**
+     * @return true for an auto-play disc.
+     */
+    public static boolean isAutoPlay() {
+        return AUTO_PLAY;
+    }
 }

@@ -1,17 +1,159 @@
 package unnamed;
 
-public abstract class BaseFeatureMainMenu extends BaseContainerMenu {
+import java.util.List;
+
+/**
+ * The main (first tier) menu: the row of main buttons (MainMenuContainer), the resume bar
+ * (featureResumeInformation) and the list of bonus pieces (featureBonusContainer), which the
+ * Extras button opens.
+ */
+public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements FeatureController {
+    /**
+     * The focus highlight faded with the items, null where the screen has none (the buttons
+     * show their own selected look).
+     */
     protected Sprite selector;
 
+    /**
+     * The resume bar: progress, current time and duration of the feature.
+     */
     protected Container2 featureResumeInformation;
 
+    /**
+     * The feature's pop-up container.
+     */
     protected Container2 featurePUContainer;
 
-    public void firstTierMenu_onInit(Object obj, Object pres) {}
+    /** True while the bonus list is opened from the Extras button. */
+    private boolean bonusOpen;
 
-    protected void fadeMenu() {}
+    /** The bonus list's visibility and state before the Extras button opened it. */
+    private boolean bonusWasVisible;
 
-    protected Container2 getFeatureBonusContainer() { return null; }
+    private boolean bonusWasActive;
 
-    public void tm_PlayButton_feature_onOK(Object obj, Object pres) {}
+    /**
+     * Resolves the selector, the resume bar and the pop-up container, then initialises the menu.
+     * The pop-up buttons belong to the menu shown over the feature and are hidden here; the
+     * resume bar shows when the feature was left part way.
+     */
+    public void firstTierMenu_onInit(Object obj, Object pres) {
+        selector = presentation.getControl("selector");
+        featureResumeInformation = (Container2) presentation.getControl("featureResumeInformation");
+        featurePUContainer = (Container2) presentation.getControl("PopupContainer");
+        if (featurePUContainer != null) {
+            featurePUContainer.setVisible(false);
+        }
+        Panel returnButtons = presentation.getControl("AddedValueContainerWithResume");
+        if (returnButtons != null) {
+            returnButtons.setVisible(false);
+        }
+        bonusOpen = false;
+        updateFeatureInformation(PlayerState.getFeatureMediaTime() > 0, 0);
+        onInit(obj, pres);
+    }
+
+    /**
+     * @return the row of main buttons.
+     */
+    protected Container2 getMainContainer() {
+        return (Container2) MenuHelper.findControl(presentation, "MainMenuContainer");
+    }
+
+    /**
+     * @return the list of bonus pieces, or null.
+     */
+    protected Container2 getFeatureBonusContainer() {
+        return (Container2) MenuHelper.findControl(presentation, "featureBonusContainer");
+    }
+
+    /**
+     * @return the main buttons and the bonus list (whose entries take the focus while it is
+     * shown and active).
+     */
+    protected List getFocusContainers() {
+        List containers = super.getFocusContainers();
+        if (getFeatureBonusContainer() != null) {
+            containers.add(getFeatureBonusContainer());
+        }
+        return containers;
+    }
+
+    /**
+     * Play through the feature flow: the main feature from the start.
+     */
+    public void tm_PlayButton_feature_onOK(Object obj, Object pres) {
+        MenuHelper.startPlayback(false, presentation, obj, pres);
+    }
+
+    /**
+     * Extras: shows and activates the bonus list and moves the focus to its first entry.
+     */
+    public void tm_ExtrasButton_onOK(Object obj, Object pres) {
+        Container2 bonus = getFeatureBonusContainer();
+        if (bonus == null) {
+            return;
+        }
+        if (!bonusOpen) {
+            bonusWasVisible = bonus.isVisible();
+            bonusWasActive = bonus.isEnabled();
+            bonusOpen = true;
+        }
+        bonus.setVisible(true);
+        FadeHelper.setContainerState(bonus, true);
+        List entries = bonus.getItems();
+        if (!entries.isEmpty()) {
+            focusControl(((Button) entries.get(0)).getId());
+        }
+    }
+
+    /**
+     * Back: closes the bonus list opened from the Extras button, the focus going back to it.
+     */
+    protected void back() {
+        Container2 bonus = getFeatureBonusContainer();
+        if (!bonusOpen || bonus == null) {
+            super.back();
+            return;
+        }
+        bonusOpen = false;
+        FadeHelper.setContainerState(bonus, bonusWasActive);
+        bonus.setVisible(bonusWasVisible);
+        focusControl("tm_ExtrasButton");
+    }
+
+    /**
+     * Focuses a control; an entry of the bonus list opens the list first.
+     */
+    boolean focusControl(String controlId) {
+        Container2 bonus = getFeatureBonusContainer();
+        if (!bonusOpen && bonus != null && controlId != null && bonus.findWidget(controlId) != null) {
+            tm_ExtrasButton_onOK(null, presentation);
+        }
+        return super.focusControl(controlId);
+    }
+
+    /**
+     * Shows or hides the resume bar and sets its current time to the feature position.
+     *
+     * @param visible - true to show it.
+     * @param chapter - the current chapter.
+     */
+    public void updateFeatureInformation(boolean visible, int chapter) {
+        if (featureResumeInformation == null) {
+            return;
+        }
+        featureResumeInformation.setVisible(visible);
+        Panel currentTime = featureResumeInformation.findWidget("currentTime");
+        if (currentTime instanceof HeaderWidget
+                && ((HeaderWidget) currentTime).getContent() instanceof TextLabel) {
+            long seconds = PlayerState.getFeatureMediaTime() / 1000000000L;
+            ((TextLabel) ((HeaderWidget) currentTime).getContent()).setText(
+                    twoDigits(seconds / 3600) + ":" + twoDigits(seconds / 60 % 60) + ":" + twoDigits(seconds % 60));
+        }
+    }
+
+    private static String twoDigits(long value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * A layer that shows an image. The loaders return Sprite, which is one.
+ */
 public class Bitmap extends Image2 {
 
 }

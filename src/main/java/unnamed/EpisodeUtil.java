@@ -38,14 +38,22 @@ public class EpisodeUtil {
     }
 
     /**
-     * Looks up the format code of a playlist in the disc data.
+     * Looks up the format code of a playlist of this disc in the disc data.
      *
      * @param playlistId the playlist id
      * @return the playlist's format code
-     * @throws Exception when the disc data has no such playlist
+     * @throws Exception when this disc's data gives the playlist no format code
      */
     public static byte getFormatCode(int playlistId) throws Exception {
-        // TODO(playback): look the playlist up in the disc descriptor.
+        int disc = BinaryLoader.objFromBin.getDiscIndex(StorageIds.DISC_ID);
+        if (disc >= 0) {
+            for (Iterator i = BinaryLoader.objFromBin.DiscPls[disc].values().iterator(); i.hasNext();) {
+                Playlist playlist = (Playlist) i.next();
+                if (playlist.getId() == playlistId && playlist.getFormatCode() >= 0) {
+                    return (byte) playlist.getFormatCode();
+                }
+            }
+        }
         throw new Exception("No format code for playlist " + playlistId);
     }
 

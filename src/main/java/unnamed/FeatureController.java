@@ -1,5 +1,14 @@
 package unnamed;
 
-public class FeatureController implements EventController {
-    public void updateFeatureInformation(boolean visible, int chapter) {}
+/**
+ * The controller that shows the feature information (resume bar) of the main menu.
+ */
+public interface FeatureController extends EventController {
+    /**
+     * Refreshes the feature information.
+     *
+     * @param visible - true to show it.
+     * @param chapter - the current chapter.
+     */
+    void updateFeatureInformation(boolean visible, int chapter);
 }

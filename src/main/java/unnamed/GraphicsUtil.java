@@ -20,6 +20,14 @@ public class GraphicsUtil {
     private static boolean dirty;
 
     /**
+     * An animation step that changes nothing; it only keeps the animation frames coming.
+     */
+    private static final Runnable NO_STEP = new Runnable() {
+        public void run() {
+        }
+    };
+
+    /**
      * @param root - the root container the screen is drawn on.
      */
     public static void setContainer(Container root) {
@@ -84,10 +92,14 @@ public class GraphicsUtil {
     }
 
     /**
-     * Marks the screen as changed; the animation service repaints it on its next frame.
+     * Marks the screen as changed; the animation service repaints it on its next frame. While
+     * the screen context runs, this keeps the service running.
      */
     public static void invalidate() {
         dirty = true;
+        if (ScreenContext.running) {
+            ach.instance().add(NO_STEP);
+        }
     }
 
     /**

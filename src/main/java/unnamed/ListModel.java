@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * The model of a list widget.
+ */
 public interface ListModel {
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Attributes of the media being played.
+ */
 public class MediaAttributes {
-    public static String VamNameAtStart;
+    /** The bonus (VAM) piece whose playback started last; "" once the feature starts. */
+    public static String VamNameAtStart = "";
 }

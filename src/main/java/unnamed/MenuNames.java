@@ -10,7 +10,7 @@ public class MenuNames {
     public static final String PLAYBACK_MENU = "playbackMenu";
 
     /**
-     * The menu whose controller shows the feature information.
+     * The menu whose controller shows the feature information: the main menu.
      */
-    public static String FEATURE_MENU;
+    public static String FEATURE_MENU = "firstTierMenu";
 }

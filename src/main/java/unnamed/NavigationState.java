@@ -1,11 +1,24 @@
 package unnamed;
 
+/**
+ * A state bound to a disc title that may play one playlist.
+ */
 public abstract class NavigationState extends FlowState {
     public NavigationState(String stateName) {
         super(stateName);
     }
 
-    protected boolean onEntry() { return false; }
+    /**
+     * @return the playlist this state plays, or null for none.
+     */
+    protected Playlist getPlaylist() {
+        return null;
+    }
 
-    protected Playlist getPlaylist() { return null; }
+    /**
+     * @return true when the state has a playlist to play.
+     */
+    public boolean isValid() {
+        return getPlaylist() != null;
+    }
 }

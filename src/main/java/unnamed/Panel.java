@@ -1,13 +1,52 @@
 package unnamed;
 
+/**
+ * A drawable that can be hidden and ordered among its siblings.
+ */
 public class Panel extends Sprite {
-    public void setVisible(boolean visible) {}
+    /**
+     * Shows or hides the panel; a hidden panel and its children are not drawn.
+     *
+     * @param visible - true to show.
+     */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        GraphicsUtil.invalidate();
+    }
 
-    public void setDepth(int depth) {}
+    /**
+     * Sets the depth among the siblings: higher depths are drawn over lower ones, equal depths
+     * in add order. The default is 0.
+     *
+     * @param depth - the depth.
+     */
+    public void setDepth(int depth) {
+        this.depth = depth;
+        GraphicsUtil.invalidate();
+    }
 
-    public void setZIndex(int z) {}
+    /**
+     * Same as setDepth.
+     *
+     * @param z - the depth.
+     */
+    public void setZIndex(int z) {
+        setDepth(z);
+    }
 
-    public void setItemVisible(boolean visible) {}
+    /**
+     * Same as setVisible, for a panel that is an item of a container.
+     *
+     * @param visible - true to show.
+     */
+    public void setItemVisible(boolean visible) {
+        setVisible(visible);
+    }
 
-    public boolean isVisible() { return false; }
+    /**
+     * @return true unless hidden with setVisible(false).
+     */
+    public boolean isVisible() {
+        return visible;
+    }
 }

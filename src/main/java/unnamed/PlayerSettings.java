@@ -1,13 +1,46 @@
 package unnamed;
 
+/**
+ * The player's audio and subtitle settings, and the menus' fade choice.
+ */
 public class PlayerSettings {
-    public static byte getAudioLevel() { return 0; }
+    private static byte audioLevel;
 
-    public static boolean getSubtitleState() { return false; }
+    private static boolean subtitleState;
 
-    public static void setAudioLevel(byte level) {}
+    /**
+     * @return the audio language level.
+     */
+    public static byte getAudioLevel() {
+        return audioLevel;
+    }
 
-    public static void setSubtitleState(boolean state) {}
+    /**
+     * @return true when subtitles are on.
+     */
+    public static boolean getSubtitleState() {
+        return subtitleState;
+    }
 
-    public static boolean useDefaultFade() { return false; }
+    /**
+     * @param level the audio language level.
+     */
+    public static void setAudioLevel(byte level) {
+        audioLevel = level;
+    }
+
+    /**
+     * @param state true to turn subtitles on.
+     */
+    public static void setSubtitleState(boolean state) {
+        subtitleState = state;
+    }
+
+    /**
+     * @return true when menus show themselves with the default fade instead of their own
+     * animation; this player runs the menus' own animations (the main menu's intro reveal).
+     */
+    public static boolean useDefaultFade() {
+        return false;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class PostResumeDummyState extends FlowState {
+/**
+ * A pass-through after the resume point; no graph links into it.
+ */
+public class PostResumeDummyState extends DummyState {
     public PostResumeDummyState(String stateName) {
         super(stateName);
     }

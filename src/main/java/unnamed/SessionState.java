@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * What the current session keeps between states: attributes saved before a title jump and
+ * restored on the next feature entry, one-shot position flags, and the restart flags.
+ */
 public class SessionState {
     public static java.util.List savedAttributeList;
 
@@ -17,8 +21,10 @@ public class SessionState {
 
     public static String attributeValue;
 
+    /** Keep the stored media time on the next feature entry (once). */
     public static boolean keepMediaTime;
 
+    /** Keep the stored episode position on the next feature entry (once). */
     public static boolean keepEpisodePosition;
 
     public static boolean fromFeature;
@@ -27,13 +33,30 @@ public class SessionState {
 
     public static boolean featureTimeLocked;
 
+    /** A restart is asked for; the next UHD graph build consumes it. */
     public static boolean restartPending;
 
+    /** The session was restarted; the absorber states redirect it. */
     public static boolean restarted;
 
     public static boolean restartInProgress;
 
-    public static void onCompleted() {}
+    /** True once the last feature episode has been played to its end. */
+    public static boolean featureCompleted;
 
-    public static void setFeatureCompleted(boolean completed) {}
+    /**
+     * A playback ended in the binge template: nothing of the ended position is to be kept, so
+     * the one-shot keep flags are dropped.
+     */
+    public static void onCompleted() {
+        keepMediaTime = false;
+        keepEpisodePosition = false;
+    }
+
+    /**
+     * @param completed - true when the last feature episode has been played to its end.
+     */
+    public static void setFeatureCompleted(boolean completed) {
+        featureCompleted = completed;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Title numbers; TITLES_OFFSET is ProjectSettings'.
+ */
 public class Titles extends ProjectSettings {
 
 }

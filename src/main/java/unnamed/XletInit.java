@@ -38,6 +38,7 @@ public class XletInit implements Xlet {
         ScreenContext.setContainer(scene);
         ScreenContext.init();
         ScreenContext.requestFocus();
+        ProjectInitializer.init();
     }
 
     public void pauseXlet() {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import javax.media.Player;
+
 /**
- * A service stopped last when the screen context is destroyed.
+ * Holds the device player that plays now; stopping it is the last thing done when the screen
+ * context is destroyed.
  */
 public class zd {
     private static zd instance;
+
+    private Player player;
 
     public static synchronized zd instance() {
         if (instance == null) {
@@ -13,6 +18,33 @@ public class zd {
         return instance;
     }
 
-    public void stop() {
+    /**
+     * Makes a player the current one; the one before it is closed (the device plays one playlist
+     * at a time).
+     *
+     * @param player the player.
+     */
+    public synchronized void setPlayer(Player player) {
+        if (this.player != null && this.player != player) {
+            this.player.close();
+        }
+        this.player = player;
+    }
+
+    /**
+     * @return the current player, or null.
+     */
+    public synchronized Player getPlayer() {
+        return player;
+    }
+
+    /**
+     * Stops and closes the current player.
+     */
+    public synchronized void stop() {
+        if (player != null) {
+            player.close();
+            player = null;
+        }
     }
 }
