@@ -77,11 +77,6 @@ public class Player implements XletContext {
         // The remote control: every key the window gets goes to the HScene.
         frame.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent e) {
-                // The End key ends the media that plays now (on this, the AWT event thread).
-                if (e.getKeyCode() == KeyEvent.VK_END) {
-                    javax.media.DevicePlayer.endCurrentMedia();
-                    return;
-                }
                 forward(scene, e);
             }
 
@@ -89,6 +84,20 @@ public class Player implements XletContext {
                 forward(scene, e);
             }
         });
+        // The End key ends the media that plays now, wherever the focus is (on the AWT event
+        // thread); the program does not see it.
+        java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(
+                new java.awt.KeyEventDispatcher() {
+                    public boolean dispatchKeyEvent(KeyEvent e) {
+                        if (e.getKeyCode() != KeyEvent.VK_END) {
+                            return false;
+                        }
+                        if (e.getID() == KeyEvent.KEY_PRESSED) {
+                            javax.media.DevicePlayer.endCurrentMedia();
+                        }
+                        return true;
+                    }
+                });
         frame.setVisible(true);
         frame.requestFocus();
         xlet = (Xlet) Class.forName(xletClass).newInstance();

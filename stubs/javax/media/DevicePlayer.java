@@ -73,14 +73,22 @@ public class DevicePlayer implements Player {
     }
 
     public void close() {
+        Object[] all;
         synchronized (this) {
+            if (closed) {
+                return;
+            }
             stop();
             closed = true;
+            all = listeners.toArray();
         }
         synchronized (DevicePlayer.class) {
             if (current == this) {
                 current = null;
             }
+        }
+        for (int i = 0; i < all.length; i++) {
+            ((ControllerListener) all[i]).controllerUpdate(new ControllerClosedEvent(this));
         }
     }
 

@@ -105,9 +105,6 @@ public abstract class BaseContainerMenu extends AppController {
     protected void GenerateControlsInfo() {
     }
 
-    // ---------------------------------------------------------------------------------------
-    // Lifecycle
-
     /**
      * The presentation was loaded.
      */
@@ -180,7 +177,7 @@ public abstract class BaseContainerMenu extends AppController {
     public void onOpened(Object obj, Object pres) {
         baseDone = true;
         BaseContainerMenu child = pres instanceof Container2
-                ? ClockService.getInstance().getMenu((Container2) pres) : null;
+                ? ClockService.getInstance().getMenuFor((Container2) pres) : null;
         if (child == null) {
             return;
         }
@@ -270,9 +267,6 @@ public abstract class BaseContainerMenu extends AppController {
             MenuHelper.closeMenu(this);
         }
     }
-
-    // ---------------------------------------------------------------------------------------
-    // Driving the menu (MenuHelper, ClockService)
 
     /**
      * Opens the menu: shows the presentation and sends the opening events.
@@ -371,9 +365,6 @@ public abstract class BaseContainerMenu extends AppController {
         timers.remove(timer);
     }
 
-    // ---------------------------------------------------------------------------------------
-    // Focus
-
     /**
      * @return the control with the focus, or null.
      */
@@ -460,9 +451,9 @@ public abstract class BaseContainerMenu extends AppController {
 
     /**
      * Moves the focus one step in a direction. In a list, up and down go to the previous or next
-     * entry; otherwise the focus goes to the nearest control in that direction from the focused
-     * one, even if that one is hidden now (a list offers the entries of its current page). With
-     * nothing there, the focus stays.
+     * entry; otherwise the focus goes to the nearest control in that direction (no more than
+     * about 60 degrees off it) from the focused one, even if that one is hidden now (a list offers
+     * the entries of its current page). With nothing there, the focus stays.
      *
      * @param dx - -1 left, 1 right, 0 neither.
      * @param dy - -1 up, 1 down, 0 neither.
@@ -498,7 +489,7 @@ public abstract class BaseContainerMenu extends AppController {
             int[] to = centre(c);
             long along = (long) (to[0] - from[0]) * dx + (long) (to[1] - from[1]) * dy;
             long across = Math.abs((long) (to[0] - from[0]) * dy) + Math.abs((long) (to[1] - from[1]) * dx);
-            if (along <= 0) {
+            if (along <= 0 || across > 2 * along) {
                 continue;
             }
             long score = along + 2 * across;
@@ -535,7 +526,7 @@ public abstract class BaseContainerMenu extends AppController {
 
     /**
      * OK: the focused control shows its pressed look and sends {@code <controlId>_onOK}
-     * (control, presentation); an entry of a list also makes the list send
+     * (control, presentation); for an entry of a list the list first sends
      * {@code <listId>_onOK} (list, entry).
      */
     void pressFocused() {
@@ -545,10 +536,10 @@ public abstract class BaseContainerMenu extends AppController {
         }
         control.setPressed(true);
         pressed = control;
-        sendEvent(control, control, presentation, "onOK");
         if (control.parent instanceof ListWidget) {
             ListWidget list = (ListWidget) control.parent;
             sendEvent(list, list, control, "onOK");
         }
+        sendEvent(control, control, presentation, "onOK");
     }
 }

@@ -49,7 +49,8 @@ public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements F
             returnButtons.setVisible(false);
         }
         bonusOpen = false;
-        updateFeatureInformation(PlayerState.getFeatureMediaTime() > 0, 0);
+        updateFeatureInformation(PlayerState.getFeatureMediaTime() > 0
+                || ProgressHandler.getInstance().hasResumePoint(), 0);
         onInit(obj, pres);
     }
 
@@ -84,6 +85,20 @@ public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements F
      */
     public void tm_PlayButton_feature_onOK(Object obj, Object pres) {
         MenuHelper.startPlayback(false, presentation, obj, pres);
+    }
+
+    /**
+     * Scenes: opens the scene selection.
+     */
+    public void tm_scenes_onOK(Object obj, Object pres) {
+        MenuHelper.openMenu(ScreenIds.SCENE_SELECT, presentation, obj, pres);
+    }
+
+    /**
+     * Setup: opens the setup menu.
+     */
+    public void tm_SetupButton_onOK(Object obj, Object pres) {
+        MenuHelper.openMenu(ScreenIds.SETUP, presentation, obj, pres);
     }
 
     /**
@@ -134,7 +149,8 @@ public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements F
     }
 
     /**
-     * Shows or hides the resume bar and sets its current time to the feature position.
+     * Shows or hides the resume bar and fills it (current time, duration, progress) with the
+     * feature position: the saved resume point, else where the feature was left.
      *
      * @param visible - true to show it.
      * @param chapter - the current chapter.
@@ -144,16 +160,13 @@ public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements F
             return;
         }
         featureResumeInformation.setVisible(visible);
-        Panel currentTime = featureResumeInformation.findWidget("currentTime");
-        if (currentTime instanceof HeaderWidget
-                && ((HeaderWidget) currentTime).getContent() instanceof TextLabel) {
-            long seconds = PlayerState.getFeatureMediaTime() / 1000000000L;
-            ((TextLabel) ((HeaderWidget) currentTime).getContent()).setText(
-                    twoDigits(seconds / 3600) + ":" + twoDigits(seconds / 60 % 60) + ":" + twoDigits(seconds % 60));
+        ProgressHandler saved = ProgressHandler.getInstance();
+        if (saved.hasResumePoint()) {
+            BaseMainFeatureMenu.showFeatureTime(featureResumeInformation, saved.getResumeEpisode(),
+                    saved.getResumeMediaTime());
+        } else {
+            BaseMainFeatureMenu.showFeatureTime(featureResumeInformation, PlayerState.getEpisodeNumber(),
+                    PlayerState.getFeatureMediaTime());
         }
-    }
-
-    private static String twoDigits(long value) {
-        return value < 10 ? "0" + value : String.valueOf(value);
     }
 }

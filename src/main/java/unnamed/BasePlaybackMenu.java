@@ -6,7 +6,8 @@ package unnamed;
  * loaded (the end of ASSET_LOADER) updateProjectLoadedMenus() runs. The menu language is chosen
  * once, on the language screen: at the language wait point (PRE_DUMMY), which the flow leaves
  * after the choice, or, where the flow goes from the loader straight to MAIN_MENU, before the
- * main menu opens. MAIN_MENU shows the main menu (or the menus left for playback).
+ * main menu opens. MAIN_MENU shows the main menu (or the menus left for playback), with the
+ * resume prompt the first time; MAIN_FEATURE the timeline; RESUME the resume prompt.
  */
 public abstract class BasePlaybackMenu extends BaseContainerMenu {
     private boolean menuLanguageChosen;
@@ -35,9 +36,14 @@ public abstract class BasePlaybackMenu extends BaseContainerMenu {
         } else if ("MAIN_MENU".equals(pres)) {
             if (menuLanguageChosen) {
                 MenuHelper.openReturnPoint();
+                ResumeMenu.offer();
             } else {
                 MenuHelper.openMenu(ScreenIds.LANGUAGE_SELECT, null, this, pres);
             }
+        } else if ("MAIN_FEATURE".equals(pres)) {
+            MenuHelper.openMenu(ScreenIds.SCENE_TIMELINE, null, this, pres);
+        } else if ("RESUME".equals(pres)) {
+            MenuHelper.openMenu(ScreenIds.RESUME_PROMPT, null, this, pres);
         }
     }
 
@@ -67,6 +73,7 @@ public abstract class BasePlaybackMenu extends BaseContainerMenu {
             FlowController.getInstance().moveToNextState();
         } else if ("MAIN_MENU".equals(name)) {
             MenuHelper.openReturnPoint();
+            ResumeMenu.offer();
         }
     }
 }

@@ -47,7 +47,7 @@ public class CacheCleaner implements EventTarget {
      * @param target - the presentation.
      */
     public void start(Container2 target) {
-        menu = ClockService.getInstance().getMenu(target);
+        menu = ClockService.getInstance().getMenuFor(target);
         if (menu == null || repeat <= 0) {
             return;
         }

@@ -113,7 +113,7 @@ public class ClockService {
      * @param presentation - a presentation.
      * @return the registered menu controlling it, or null.
      */
-    public BaseContainerMenu getMenu(Container2 presentation) {
+    public BaseContainerMenu getMenuFor(Container2 presentation) {
         if (presentation == null) {
             return null;
         }

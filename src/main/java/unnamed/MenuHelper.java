@@ -132,7 +132,7 @@ public class MenuHelper {
             return;
         }
         menus.listenToKeys();
-        BaseContainerMenu parent = menus.getMenu(presentation);
+        BaseContainerMenu parent = menus.getMenuFor(presentation);
         if (parent == null || !menus.getOpenMenus().contains(parent)) {
             closeMenus();
             parent = null;

@@ -72,6 +72,14 @@ public abstract class PlaybackStateBase extends PlayerState implements EventCont
     }
 
     /**
+     * The device closed the player while the state still played it (the program ends): the
+     * media is stopped as on leaving, so the feature's resume point is kept.
+     */
+    void playerClosed() {
+        stopMedia();
+    }
+
+    /**
      * Called when the player starts presenting the playlist.
      */
     protected void onPresented() {

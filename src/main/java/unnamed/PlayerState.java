@@ -188,6 +188,13 @@ public abstract class PlayerState extends NavigationState {
     }
 
     /**
+     * @return the subtitle mode given to the player.
+     */
+    public static byte getSubtitleMode() {
+        return subtitleMode;
+    }
+
+    /**
      * @param mode the subtitle mode given to the player.
      */
     public static void setSubtitleMode(byte mode) {

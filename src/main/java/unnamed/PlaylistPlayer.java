@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.media.ControllerClosedEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
@@ -11,9 +12,9 @@ import javax.media.Time;
 
 /**
  * Plays one playlist on the device for a playback state and passes the device's events on to the
- * state: the start of presentation to onPresented(), and the end of media as the event
- * "onMediaEnd" of the sender "playlist", so the state's playlist_onMediaEnd(player, listener)
- * runs.
+ * state: the start of presentation to onPresented(), the end of media as the event "onMediaEnd"
+ * of the sender "playlist", so the state's playlist_onMediaEnd(player, listener) runs, and the
+ * closing of the player (when the program ends) to playerClosed().
  */
 public class PlaylistPlayer implements EventTarget, ControllerListener {
     private final PlaybackStateBase state;
@@ -63,6 +64,8 @@ public class PlaylistPlayer implements EventTarget, ControllerListener {
             state.onPresented();
         } else if (event instanceof EndOfMediaEvent) {
             dispatcher.sendEvent(this, player, this, "onMediaEnd");
+        } else if (event instanceof ControllerClosedEvent) {
+            state.playerClosed();
         }
     }
 }

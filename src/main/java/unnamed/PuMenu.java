@@ -13,7 +13,7 @@ public class PuMenu extends BasePopupMenu {
      */
     protected Container2 getMainContainer() {
         // The pop-up menu's main container is the "puContainer" control.
-        return (Container2) presentation.getControl("puContainer");
+        return (Container2) presentation.getControl("PopupContainer");
     }
 
     protected void GenerateControlsInfo() {

@@ -21,6 +21,13 @@ public class ScreenIds {
         menus.register(AUDIO_MENU, new AudioMenu(), language);
         menus.register(SUBTITLE_MENU, new SubtitleMenu(), language);
         menus.register(SCENE_TIMELINE, new MainFeatureMenu(), language);
+        menus.register(SCENE_NUMBER, new SceneNumberMenu(), language);
+        menus.register(POPUP_MENU, new PuMenu(), language);
+        menus.register(SCENE_SELECT, new ScenesMenu(), language);
+        menus.register(COMMENTARY_MENU, new CommentaryMenu(), language);
+        menus.register(RESUME_PROMPT, new ResumeMenu(), language);
+        menus.register(PLAY_MOVIE_MENU, new PlayMovieMenu(), language);
+        menus.register(DISC_LANGUAGES_MENU, new DiscLanguagesMenu(), language);
     }
 
     /** The top (first tier) menu. */
@@ -90,6 +97,21 @@ public class ScreenIds {
     public static final String RESUME_PROMPT = "resumePrompt";
 
     public static final String RESUME_DIALOG = RESUME_PROMPT;
+
+    /** The pop-up menu over the feature (the main menu screen's pop-up row). */
+    public static final String POPUP_MENU = "popupMenu";
+
+    /** The current scene's number over the timeline. */
+    public static final String SCENE_NUMBER = "sceneNumberMenu";
+
+    /** The commentary menu. */
+    public static final String COMMENTARY_MENU = "commentaryMenu";
+
+    /** The play movie menu. */
+    public static final String PLAY_MOVIE_MENU = "ultraPlayMenu";
+
+    /** The disc languages menu. */
+    public static final String DISC_LANGUAGES_MENU = "discLanguagesMenu";
 
     /**
      * Builds a new screen for a presentation: the screen of the menu language, its init() done
@@ -201,15 +223,32 @@ public class ScreenIds {
             default: return null;
             }
         }
+        if (POPUP_MENU.equals(presentationId)) {
+            return buildScreen(MAIN_MENU, language);
+        }
+        if (SCENE_NUMBER.equals(presentationId)) {
+            return build(new SceneNumberScreen(), null);
+        }
+        if (COMMENTARY_MENU.equals(presentationId)) {
+            return build(new CommentaryScreen(), null);
+        }
+        if (PLAY_MOVIE_MENU.equals(presentationId)) {
+            return build(new PlayMovieScreen(), null);
+        }
+        if (DISC_LANGUAGES_MENU.equals(presentationId)) {
+            return build(new DiscLanguagesScreen(), null);
+        }
         return null;
     }
 
     /**
-     * Builds a screen and lays it out.
+     * Builds a screen and lays it out (a screen without a layout class places its own widgets).
      */
     private static Screen2 build(Screen2 screen, BaseScreen layout) {
         screen.init();
-        layout.apply(screen);
+        if (layout != null) {
+            layout.apply(screen);
+        }
         return screen;
     }
 }

@@ -1,26 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Builds the list of forced trailers, the trailers played before the menu.
+ * Builds the list of forced trailers, the trailers the FORCED_TRAILER state plays before the
+ * menu.
  */
 public class TrailerBuilder {
-    private static final List forcedTrailers = new ArrayList();
-
     /**
-     * Prepares the forced-trailer list for the chosen menu language. This disc has no forced
-     * trailers, so the list is left empty.
+     * Prepares the forced trailers for the chosen menu language. This disc has none (the
+     * FORCED_TRAILER state is never valid), so there is nothing to prepare.
      */
     public static void buildForcedTrailers() {
-        forcedTrailers.clear();
-    }
-
-    /**
-     * @return the playlist names of the forced trailers, in play order.
-     */
-    public static List getForcedTrailers() {
-        return forcedTrailers;
     }
 }

@@ -132,12 +132,23 @@ public class PlaybackTest {
         });
     }
 
+    /** Presses Play on the main menu. */
+    private static void play() {
+        mainMenu().tm_PlayButton_onOK(null, null);
+        assertEquals("MAIN_FEATURE", current());
+    }
+
+    /** The main menu's controller (its Play and bonus tile handlers). */
+    private static FeatureMainMenu mainMenu() {
+        return new FeatureMainMenu();
+    }
+
     @Test
     public void featurePlaysFromPlayToTheEndOfTheLastEpisode() throws Exception {
         startToMainMenu();
         FlowController flow = FlowController.getInstance();
 
-        assertTrue(flow.moveTo("MAIN_FEATURE"));
+        play();
         assertLogged("play EPL_01_MainFeature from 0.0 s");
         assertEquals("EPL_01_MainFeature", PlaybackInfo.currentPlaylistName);
         long t = zd.instance().getPlayer().getMediaTime().getNanoseconds();
@@ -153,7 +164,7 @@ public class PlaybackTest {
         assertEquals("EPL_01_MainFeature", ProgressHandler.getInstance().getResumePlaylist());
         assertEquals(1, ProgressHandler.getInstance().getResumeEpisode());
         assertEquals(left, ProgressHandler.getInstance().getResumeMediaTime());
-        assertTrue(flow.moveTo("MAIN_FEATURE"));
+        play();
         assertLogged("play EPL_01_MainFeature from " + left / 1E9 + " s");
 
         // Each end moves to the next episode of this disc, then (DUB_CARD not valid) to the menu.
@@ -173,9 +184,11 @@ public class PlaybackTest {
         assertFalse(ProgressHandler.getInstance().hasResumePoint());
         assertNull(zd.instance().getPlayer());
 
-        // The next Play starts the feature over.
-        assertTrue(flow.moveTo("MAIN_FEATURE"));
+        // The next Play starts the feature over; the program ending mid-way keeps the point.
+        play();
         assertLogged("play EPL_01_MainFeature from 0.0 s");
+        zd.instance().stop();
+        assertEquals("EPL_01_MainFeature", ProgressHandler.getInstance().getResumePlaylist());
     }
 
     @Test
@@ -188,15 +201,27 @@ public class PlaybackTest {
         assertFalse(Pattern.compile("(?m)^play ").matcher(console.toString()).find());
         PlayerState.setMediaTime(7000000000L);
 
-        StateManager.getInstance().setVariable("vamPieceName", "SF_05_DS_03_CancelsWedding");
-        assertTrue(flow.moveTo("VAM"));
-        assertLogged("play SF_05_DS_03_CancelsWedding from 0.0 s");
-        assertEquals("SF_05_DS_03_CancelsWedding", MediaAttributes.VamNameAtStart);
+        mainMenu().SF_02_WhereWereYou_onOK(null, null);
+        assertEquals("VAM", current());
+        assertLogged("play SF_02_WhereWereYou from 0.0 s");
+        assertEquals("SF_02_WhereWereYou", MediaAttributes.VamNameAtStart);
         endKey();
         assertEquals("MAIN_MENU", current());
         // A bonus is not the feature: the feature's position and resume point stay.
         assertEquals(7000000000L, PlayerState.getMediaTime());
         assertFalse(ProgressHandler.getInstance().hasResumePoint());
+    }
+
+    @Test
+    public void resumeLoaderPlaysTheFeatureFromTheResumePoint() {
+        ProgressHandler.getInstance().saveResumePoint("EPL_02_MainFeature", (byte) 2, 5000000000L);
+        ResumeLoaderState resume = new ResumeLoaderState(ResumeLoaderState.RESUME_LOADER);
+        resume.setAutoMoveToNextState(false);
+        FlowController.getInstance().addTransition(resume, new MainFeatureState("MAIN_FEATURE"));
+
+        FlowController.getInstance().start(resume);
+        assertEquals("MAIN_FEATURE", current());
+        assertLogged("play EPL_02_MainFeature from 5.0 s");
     }
 
     @Test
