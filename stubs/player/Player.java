@@ -32,7 +32,14 @@ public class Player implements XletContext {
     private boolean destroyed;
 
     public static void main(String[] args) throws Exception {
-        new Player().start(System.getProperty("xlet.class", XLET_CLASS));
+        final Player player = new Player();
+        // A player that is stopped (the window closed, or the process ended) destroys the Xlet.
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                player.destroy();
+            }
+        });
+        player.start(System.getProperty("xlet.class", XLET_CLASS));
     }
 
     /**

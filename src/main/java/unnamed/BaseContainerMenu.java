@@ -2,6 +2,8 @@ package unnamed;
 
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -450,8 +452,8 @@ public abstract class BaseContainerMenu extends AppController {
     }
 
     /**
-     * Moves the focus one step in a direction. In a list, up and down go to the previous or next
-     * entry; otherwise the focus goes to the nearest control in that direction (no more than
+     * Moves the focus one step in a direction. In a list, up and down go to the entry above or below
+     * (page by page); otherwise the focus goes to the nearest control in that direction (no more than
      * about 60 degrees off it) from the focused one, even if that one is hidden now (a list offers
      * the entries of its current page). With nothing there, the focus stays.
      *
@@ -469,7 +471,7 @@ public abstract class BaseContainerMenu extends AppController {
         }
         ScrollList list = focused.parent instanceof ScrollList ? (ScrollList) focused.parent : null;
         if (list != null && dx == 0 && controls.contains(focused)) {
-            List entries = list.getItems();
+            List entries = inScreenOrder(list);
             for (int i = entries.indexOf(focused) + dy; i >= 0 && i < entries.size(); i += dy) {
                 if (controls.contains(entries.get(i))) {
                     setFocus((Button) entries.get(i));
@@ -501,6 +503,24 @@ public abstract class BaseContainerMenu extends AppController {
         if (best != null) {
             setFocus(best);
         }
+    }
+
+    /**
+     * @return the entries of a list page by page, each page from top to bottom, then left to
+     * right.
+     */
+    private static List inScreenOrder(final ScrollList list) {
+        final List items = list.getItems();
+        List entries = new ArrayList(items);
+        Collections.sort(entries, new Comparator() {
+            public int compare(Object a, Object b) {
+                Layer la = (Layer) a;
+                Layer lb = (Layer) b;
+                int pages = list.getPageOf(items.indexOf(a)) - list.getPageOf(items.indexOf(b));
+                return pages != 0 ? pages : la.y != lb.y ? la.y - lb.y : la.x - lb.x;
+            }
+        });
+        return entries;
     }
 
     private static boolean onShownPage(Button control) {

@@ -7,12 +7,12 @@ package unnamed;
 public class PuMenu extends BasePopupMenu {
 
     /**
-     * puContainer MainContainer.
+     * PopupContainer MainContainer.
      *
-     * @return Container2 - puContainer MainContainer.
+     * @return Container2 - PopupContainer MainContainer.
      */
     protected Container2 getMainContainer() {
-        // The pop-up menu's main container is the "puContainer" control.
+        // The pop-up menu's main container is the "PopupContainer" control.
         return (Container2) presentation.getControl("PopupContainer");
     }
 

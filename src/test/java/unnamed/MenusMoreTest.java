@@ -142,7 +142,8 @@ public class MenusMoreTest {
         assertFocus("eng_AudioStream1");
         assertMarked(audio, "audiolist", 0);
 
-        keys(KeyEvent.VK_DOWN, KeyEvent.VK_DOWN, KeyEvent.VK_ENTER);
+        // down goes through the rows as they stand on screen: ita, eng_ADES, spa, fra
+        keys(KeyEvent.VK_DOWN, KeyEvent.VK_DOWN, KeyEvent.VK_DOWN, KeyEvent.VK_DOWN, KeyEvent.VK_ENTER);
         assertEquals(3, PlayerSettings.getAudioLevel());
         assertEquals(1, count("Audio stream 3 (fra_AudioStream3)"));
         assertMarked(audio, "audiolist", 2);
