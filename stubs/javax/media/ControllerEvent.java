@@ -15,11 +15,4 @@ public class ControllerEvent extends EventObject {
     public ControllerEvent(Player source) {
         super(source);
     }
-
-    /**
-     * @return the player that sent the event.
-     */
-    public Player getSourceController() {
-        return (Player) getSource();
-    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Base of the disc languages menu.
+ */
 public abstract class BaseDiscLanguagesMenu extends BaseContainerMenu {
 
 }

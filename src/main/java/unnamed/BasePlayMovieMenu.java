@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Base of the play movie menu.
+ */
 public abstract class BasePlayMovieMenu extends BaseContainerMenu {
 
 }

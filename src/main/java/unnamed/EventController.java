@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * An object that handles events sent to it by name.
+ */
 public interface EventController {
 
 }

@@ -12,8 +12,6 @@ import java.util.List;
 public class ScrollList extends ListWidget {
     private int page = 1;
 
-    private int selectedIndex;
-
     /**
      * @param name - the list's name.
      * @param width - Width.
@@ -82,20 +80,12 @@ public class ScrollList extends ListWidget {
     }
 
     /**
-     * Selects an entry and shows its page.
+     * Shows the page of the entry that takes the focus.
      *
      * @param index - the entry's index.
      */
     public void setSelectedIndex(int index) {
-        selectedIndex = index;
         setPage(getPageOf(index));
-    }
-
-    /**
-     * @return the selected entry's index, 0 for the first.
-     */
-    public int getSelectedIndex() {
-        return selectedIndex;
     }
 
     List getDrawnItems() {

@@ -66,13 +66,6 @@ public class Sprite extends Bitmap {
         shadowEnabled = enabled;
     }
 
-    /**
-     * @return the asset name, or null for a widget.
-     */
-    String getAssetName() {
-        return name;
-    }
-
     protected void paintContent(Graphics2D g) {
         if (image != null) {
             g.drawImage(image, 0, 0, null);

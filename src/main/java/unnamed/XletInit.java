@@ -20,13 +20,6 @@ public class XletInit implements Xlet {
         context = xletContext;
     }
 
-    /**
-     * @return the Xlet context, or null.
-     */
-    public static XletContext getContext() {
-        return context;
-    }
-
     public void initXlet(XletContext xletContext) throws XletStateChangeException {
         ScreenContext.xletContext = xletContext;
         setContext(xletContext);

@@ -242,7 +242,6 @@ public class ScreensTest {
         assertEquals(1, list.getPage());
 
         list.setSelectedIndex(4);
-        assertEquals(4, list.getSelectedIndex());
         assertEquals(2, list.getPage());
         list.setSelectedIndex(1);
         assertEquals(1, list.getPage());
