@@ -55,7 +55,7 @@ public abstract class BaseContainerMenu extends AppController {
     private Button pressed;
 
     /** The container hidden while the child menu it opened is open. */
-    private Panel coveredByChild;
+    Panel coveredByChild;
 
     private final List timers = new ArrayList();
 

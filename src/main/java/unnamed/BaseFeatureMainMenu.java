@@ -102,6 +102,19 @@ public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements F
     }
 
     /**
+     * A menu opened from the main menu takes the panel the bonus list stands in: the list makes
+     * way for it until the main menu is active again.
+     */
+    public void onOpened(Object obj, Object pres) {
+        super.onOpened(obj, pres);
+        Container2 bonus = getFeatureBonusContainer();
+        if (coveredByChild == null && bonus != null && bonus.isVisible()) {
+            coveredByChild = bonus;
+            bonus.setVisible(false);
+        }
+    }
+
+    /**
      * Extras: shows and activates the bonus list and moves the focus to its first entry.
      */
     public void tm_ExtrasButton_onOK(Object obj, Object pres) {

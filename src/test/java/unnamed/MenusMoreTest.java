@@ -118,6 +118,8 @@ public class MenusMoreTest {
         assertEquals(ScreenIds.SETUP, setup.getId());
         assertSame(main, setup.parentMenu);
         assertFocus("audio_Button");
+        Panel bonus = main.presentation.findWidget("featureBonusContainer");
+        assertFalse("the bonus list makes way for setup", bonus.isVisible());
 
         keys(KeyEvent.VK_ENTER);
         assertEquals(ScreenIds.AUDIO_MENU, active().getId());
@@ -131,6 +133,7 @@ public class MenusMoreTest {
         keys(KeyEvent.VK_BACK_SPACE, KeyEvent.VK_BACK_SPACE);
         assertSame(main, active());
         assertFocus("tm_SetupButton");
+        assertTrue(bonus.isVisible());
         assertEquals(Arrays.asList(new Object[] {main.presentation}), GraphicsUtil.getShown());
     }
 

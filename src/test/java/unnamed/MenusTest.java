@@ -200,7 +200,7 @@ public class MenusTest {
     }
 
     @Test
-    public void withAnIntroTimerPlayComesFirstAndTheRestOnTheTick() throws Exception {
+    public void withAnIntroTimerTheFirstItemComesFirstAndTheRestOnTheTick() throws Exception {
         TemplateConfig.INTRO_TIMER = 50;
         openMainMenu();
         Container2 row = ((FeatureMainMenu) active()).getMainContainer();
