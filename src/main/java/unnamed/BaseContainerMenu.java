@@ -54,8 +54,8 @@ public abstract class BaseContainerMenu extends AppController {
     /** The control shown pressed while OK is held. */
     private Button pressed;
 
-    /** The container hidden while the child menu it opened is open. */
-    Panel coveredByChild;
+    /** The part hidden while a child menu opened from this one is open (makeWay). */
+    private Panel coveredByChild;
 
     private final List timers = new ArrayList();
 
@@ -189,10 +189,22 @@ public abstract class BaseContainerMenu extends AppController {
                     && OPEN_MENU_GROUP.equals(mControlGroupsMap.get(control))) {
                 Panel widget = presentation.getControl(control);
                 if (widget != null && widget.parent instanceof Container2 && widget.parent != presentation) {
-                    coveredByChild = (Panel) widget.parent;
-                    coveredByChild.setVisible(false);
+                    makeWay((Panel) widget.parent);
                 }
             }
+        }
+    }
+
+    /**
+     * Hides a part of this menu (or its whole presentation) for the child menu opened from it;
+     * onActivate shows it again. Only the first part hidden for a child is kept.
+     *
+     * @param part - the part that makes way.
+     */
+    void makeWay(Panel part) {
+        if (coveredByChild == null) {
+            coveredByChild = part;
+            part.setVisible(false);
         }
     }
 

@@ -108,9 +108,8 @@ public abstract class BaseFeatureMainMenu extends BaseContainerMenu implements F
     public void onOpened(Object obj, Object pres) {
         super.onOpened(obj, pres);
         Container2 bonus = getFeatureBonusContainer();
-        if (coveredByChild == null && bonus != null && bonus.isVisible()) {
-            coveredByChild = bonus;
-            bonus.setVisible(false);
+        if (bonus != null && bonus.isVisible()) {
+            makeWay(bonus);
         }
     }
 

@@ -55,11 +55,10 @@ public abstract class BaseMainFeatureMenu extends BaseContainerMenu {
     }
 
     /**
-     * The timeline is active again: it shows, with the scene number over it.
+     * The timeline is active again: it shows (see onOpened), with the scene number over it.
      */
     public void onActivate(Object obj, Object pres) {
         super.onActivate(obj, pres);
-        presentation.setVisible(true);
         MenuHelper.openMenu(ScreenIds.SCENE_NUMBER, presentation, obj, pres);
     }
 
@@ -71,7 +70,7 @@ public abstract class BaseMainFeatureMenu extends BaseContainerMenu {
         super.onOpened(obj, pres);
         BaseContainerMenu child = ClockService.getInstance().getMenu(ScreenIds.SCENE_NUMBER);
         if (child == null || pres != child.presentation) {
-            presentation.setVisible(false);
+            makeWay(presentation);
         }
     }
 

@@ -27,19 +27,11 @@ public abstract class BaseSetupMenu extends BaseContainerMenu {
     }
 
     /**
-     * A menu was opened from setup: setup makes way for it.
+     * A menu was opened from setup: setup makes way for it until it is active again.
      */
     public void onOpened(Object obj, Object pres) {
         super.onOpened(obj, pres);
-        presentation.setVisible(false);
-    }
-
-    /**
-     * Setup is active again: it shows.
-     */
-    public void onActivate(Object obj, Object pres) {
-        super.onActivate(obj, pres);
-        presentation.setVisible(true);
+        makeWay(presentation);
     }
 
     /**
