@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The audio menu: the list "audiolist" holds the disc's audio streams in stream order (the
  * first entry is stream 1). OK on an entry gives that stream to the player; the entry of the
@@ -24,7 +22,7 @@ public abstract class BaseAudioMenu extends BaseContainerMenu {
         if (list != null && getCurrentStream() <= list.getItems().size()) {
             focusControl(((Widget) list.getItems().get(getCurrentStream() - 1)).getId());
         }
-        showCurrentStream();
+        showChoice(getCurrentStream() - 1);
     }
 
     /**
@@ -40,7 +38,7 @@ public abstract class BaseAudioMenu extends BaseContainerMenu {
         }
         setAudioStream(stream);
         FileUtil.log("Audio stream " + stream + " (" + ((Widget) obj).getId() + ")", 50);
-        showCurrentStream();
+        showChoice(getCurrentStream() - 1);
     }
 
     /**
@@ -58,16 +56,5 @@ public abstract class BaseAudioMenu extends BaseContainerMenu {
      */
     static int getCurrentStream() {
         return Math.max(1, PlayerSettings.getAudioLevel());
-    }
-
-    private void showCurrentStream() {
-        Container2 list = getMainContainer();
-        if (list == null) {
-            return;
-        }
-        List entries = list.getItems();
-        for (int i = 0; i < entries.size(); i++) {
-            ((Button) entries.get(i)).setIndicator(i + 1 == getCurrentStream());
-        }
     }
 }

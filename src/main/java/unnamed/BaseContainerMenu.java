@@ -196,6 +196,23 @@ public abstract class BaseContainerMenu extends AppController {
     }
 
     /**
+     * Shows the current choice of a menu whose main container is a list: the entry at the index
+     * (0 for the first) shows its indicator, the others not.
+     *
+     * @param index - the entry's index.
+     */
+    void showChoice(int index) {
+        Container2 list = getMainContainer();
+        if (list == null) {
+            return;
+        }
+        List entries = list.getItems();
+        for (int i = 0; i < entries.size(); i++) {
+            ((Button) entries.get(i)).setIndicator(i == index);
+        }
+    }
+
+    /**
      * Hides a part of this menu (or its whole presentation) for the child menu opened from it;
      * onActivate shows it again. Only the first part hidden for a child is kept.
      *

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The subtitle menu: the list "subtitle_List" holds "none" and then the disc's subtitle (PG)
  * streams in stream order. OK on an entry turns the subtitles off or gives that stream to the
@@ -31,7 +29,7 @@ public abstract class BaseSubtitleMenu extends BaseContainerMenu {
         if (list != null && getCurrentChoice() < list.getItems().size()) {
             focusControl(((Widget) list.getItems().get(getCurrentChoice())).getId());
         }
-        showCurrentChoice();
+        showChoice(getCurrentChoice());
     }
 
     /**
@@ -51,7 +49,7 @@ public abstract class BaseSubtitleMenu extends BaseContainerMenu {
             PlayerState.setSubtitleMode((byte) stream);
         }
         FileUtil.log("Subtitles " + (stream > 0 ? "stream " + stream : "off") + " (" + ((Widget) obj).getId() + ")", 50);
-        showCurrentChoice();
+        showChoice(getCurrentChoice());
     }
 
     /**
@@ -59,16 +57,5 @@ public abstract class BaseSubtitleMenu extends BaseContainerMenu {
      */
     private static int getCurrentChoice() {
         return PlayerSettings.getSubtitleState() ? PlayerState.getSubtitleMode() : 0;
-    }
-
-    private void showCurrentChoice() {
-        Container2 list = getMainContainer();
-        if (list == null) {
-            return;
-        }
-        List entries = list.getItems();
-        for (int i = 0; i < entries.size(); i++) {
-            ((Button) entries.get(i)).setIndicator(i == getCurrentChoice());
-        }
     }
 }
