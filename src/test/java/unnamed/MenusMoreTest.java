@@ -71,7 +71,6 @@ public class MenusMoreTest {
         PlayerSettings.setSubtitleState(false);
         StateRegistry.getInstance().clear();
         flow = FlowController.getInstance();
-        flow.clearGraph();
         FlowState main = new MainMenuState("MAIN_MENU");
         FlowState feature = new MainFeatureState("MAIN_FEATURE");
         FlowState vam = new DummyState("VAM");
@@ -96,7 +95,6 @@ public class MenusMoreTest {
         System.setOut(oldOut);
         MenuHelper.closeMenus();
         flow.start(new DummyState("END"));
-        flow.clearGraph();
         StateRegistry.getInstance().clear();
         zd.instance().stop();
         ClockService.reset();

@@ -40,7 +40,6 @@ public class MenusTest {
         ProjectSettings.CURRENT_MENU_LANGUAGE = MenuLanguages.EN;
         StateRegistry.getInstance().clear();
         FlowController flow = FlowController.getInstance();
-        flow.clearGraph();
         FlowState main = new MainMenuState("MAIN_MENU");
         FlowState feature = new DummyState("MAIN_FEATURE");
         feature.setAutoMoveToNextState(false);
@@ -58,7 +57,6 @@ public class MenusTest {
     @After
     public void tearDown() {
         MenuHelper.closeMenus();
-        FlowController.getInstance().clearGraph();
         StateRegistry.getInstance().clear();
         ClockService.reset();
         MenuHelper.fadeDuration = 400;
