@@ -20,14 +20,6 @@ public class GraphicsUtil {
     private static boolean dirty;
 
     /**
-     * An animation step that changes nothing; it only keeps the animation frames coming.
-     */
-    private static final Runnable NO_STEP = new Runnable() {
-        public void run() {
-        }
-    };
-
-    /**
      * @param root - the root container the screen is drawn on.
      */
     public static void setContainer(Container root) {
@@ -98,7 +90,7 @@ public class GraphicsUtil {
     public static void invalidate() {
         dirty = true;
         if (ScreenContext.running) {
-            ach.instance().add(NO_STEP);
+            ach.instance().start();
         }
     }
 

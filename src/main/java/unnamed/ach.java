@@ -38,6 +38,14 @@ public class ach {
         if (!animations.contains(step)) {
             animations.add(step);
         }
+        start();
+    }
+
+    /**
+     * Starts the frames if they are not running: each frame runs the animation steps, then
+     * repaints the screen if it changed.
+     */
+    public synchronized void start() {
         if (timer == null) {
             timer = new Timer("animation", true);
             timer.schedule(new TimerTask() {
