@@ -245,6 +245,31 @@ public class MenusMoreTest {
     }
 
     @Test
+    public void onUhdDiscsTheSceneNumberOpensWithItsTrickPlayIcons() throws Exception {
+        ProjectSettings.IS_UHD = true;
+        try {
+            openMainMenu();
+            new FeatureMainMenu().tm_PlayButton_onOK(null, null);
+            assertEquals("MAIN_FEATURE", state());
+            BaseContainerMenu number = menus.getMenu(ScreenIds.SCENE_NUMBER);
+            assertSame(number, active());
+            BaseMainFeatureMenu timeline = (BaseMainFeatureMenu) menus.getMenu(ScreenIds.SCENE_TIMELINE);
+            assertSame(timeline, number.parentMenu);
+            timeline.timelineRefresh_onTimerTick(null, null);
+            assertTrue(number.presentation.findWidget("sceneNumber").isVisible());
+            assertEquals("1", text(number.presentation, "sceneNumber"));
+            java.lang.reflect.Field shadow = Sprite.class.getDeclaredField("shadowEnabled");
+            shadow.setAccessible(true);
+            String[] icons = {"ffwd", "rwd", "pause", "play"};
+            for (int i = 0; i < icons.length; i++) {
+                assertTrue(icons[i], shadow.getBoolean(number.presentation.getControl(icons[i])));
+            }
+        } finally {
+            ProjectSettings.IS_UHD = false;
+        }
+    }
+
+    @Test
     public void openedFromAParentTheTimelineFillsTheMainMenusFeatureInformation() {
         BaseContainerMenu main = openMainMenu();
         Panel strip = main.presentation.findWidget("featureResumeInformation");
