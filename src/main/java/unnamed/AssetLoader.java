@@ -73,7 +73,7 @@ public class AssetLoader {
         int count = getFrameCount(name);
         Sprite[] frames = new Sprite[count];
         BufferedImage strip = ResourceManager.getInstance().getImage("/" + name + ".png");
-        int frameWidth = strip == null ? 0 : strip.getWidth() / count;
+        int frameWidth = strip == null || count == 0 ? 0 : strip.getWidth() / count;
         for (int i = 0; i < count; i++) {
             BufferedImage frame = null;
             if (frameWidth > 0) {
