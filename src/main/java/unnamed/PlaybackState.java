@@ -32,7 +32,10 @@ public class PlaybackState extends PlaybackStateBase
         }
         else
         {
-            playlist = EpisodeManager.getInstance().getEpisode(episodeName).getPlaylist();
+            Episode episode = EpisodeManager.getInstance().getEpisode(episodeName);
+            if (episode == null)
+                episode = EpisodeManager.getInstance().getFirstEpisode();
+            playlist = episode.getPlaylist();
         }
 
 		if (PlayerState.getTitleMode() == 3) {

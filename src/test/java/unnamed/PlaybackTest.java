@@ -225,6 +225,18 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aResumePointOnAPlaylistTheDiscLacksPlaysTheFirstEpisode() {
+        ProgressHandler.getInstance().saveResumePoint("EPL_09_MainFeature", (byte) 1, 5000000000L);
+        ResumeLoaderState resume = new ResumeLoaderState(ResumeLoaderState.RESUME_LOADER);
+        resume.setAutoMoveToNextState(false);
+        FlowController.getInstance().addTransition(resume, new MainFeatureState("MAIN_FEATURE"));
+
+        FlowController.getInstance().start(resume);
+        assertEquals("MAIN_FEATURE", current());
+        assertLogged("play EPL_01_MainFeature from 5.0 s");
+    }
+
+    @Test
     public void entryMarksAndCommentaryComeFromTheDescriptor() throws Exception {
         Episode feature = EpisodeManager.getInstance().getFirstEpisode();
         assertEquals("EPL_01_MainFeature", feature.getName());
