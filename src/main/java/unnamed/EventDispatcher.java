@@ -1,7 +1,5 @@
 package unnamed;
 
-import fob.FileProxy;
-
 import java.lang.reflect.Method;
 
 public class EventDispatcher {
@@ -30,7 +28,7 @@ public class EventDispatcher {
         Class tempClass = objectClass;
         if (tempClass == null) {
           try {
-            tempClass = FileProxy.forName("java.lang.Object");
+            tempClass = Class.forName("java.lang.Object");
           } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
@@ -41,7 +39,7 @@ public class EventDispatcher {
         tempClass = objectClass;
         if (tempClass == null) {
           try {
-            tempClass = FileProxy.forName("java.lang.Object");
+            tempClass = Class.forName("java.lang.Object");
           } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import fob.FileProxy;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -40,7 +38,7 @@ public abstract class FileStorage {
         throws StorageUnavailableException, IllegalFileNameException {
         // Validation runs before any path is built, so an unready device or a bad name throws
         // before a folder is made.
-        checkReady(new FileProxy(filename));
+        checkReady(new File(filename));
 
         // Folder layout is rootPath/subDir, optionally followed by an id folder; openWriter,
         // getFilePath and getBasePath repeat this same rule and must be kept in step with it.
@@ -51,7 +49,7 @@ public abstract class FileStorage {
             // any folder being created.
             if (this instanceof yq) {
                 subDirAux += File.separator + StorageIds.APP_ID;
-                File appFolder = new FileProxy(subDirAux);
+                File appFolder = new File(subDirAux);
 
                 if (!appFolder.exists()) {
                     appFolder.mkdirs();
@@ -63,7 +61,7 @@ public abstract class FileStorage {
 
         FileUtil.log(File.separator + filename, 40);
         // The returned File may not exist yet; createFile is the method that makes it on disk.
-        File file = new FileProxy(subDirAux, filename);
+        File file = new File(subDirAux, filename);
         return file;
     }
 
