@@ -4,7 +4,7 @@ import java.awt.Graphics2D;
 
 /**
  * A widget that shows its frames one after the other, in array order, in a loop. It advances
- * while it is on screen, driven by the animation service (ach): once drawn, it moves to the next
+ * while it is on screen, driven by the animation service (AnimationService): once drawn, it moves to the next
  * frame every rate animation frames, and it stops when it is no longer on screen.
  */
 public class AnimatedDrawable extends Widget {
@@ -42,7 +42,7 @@ public class AnimatedDrawable extends Widget {
     }
 
     /**
-     * @param rate - animation frames (of ach.FRAME_MS each) per frame shown, at least 1.
+     * @param rate - animation frames (of AnimationService.FRAME_MS each) per frame shown, at least 1.
      */
     public void setAnimationRate(int rate) {
         this.rate = Math.max(1, rate);
@@ -53,7 +53,7 @@ public class AnimatedDrawable extends Widget {
      */
     void advance() {
         if (!isOnScreen()) {
-            ach.instance().remove(step);
+            AnimationService.instance().remove(step);
             running = false;
             return;
         }
@@ -86,7 +86,7 @@ public class AnimatedDrawable extends Widget {
         frames[current].paint(g);
         if (!running) {
             running = true;
-            ach.instance().add(step);
+            AnimationService.instance().add(step);
         }
     }
 }

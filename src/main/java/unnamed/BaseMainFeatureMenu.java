@@ -90,7 +90,7 @@ public abstract class BaseMainFeatureMenu extends BaseContainerMenu {
      * Reads the player's position and shows it: times, progress and the scene's number.
      */
     void refresh() {
-        Player player = zd.instance().getPlayer();
+        Player player = CurrentPlayer.instance().getPlayer();
         long mediaTime = player != null ? player.getMediaTime().getNanoseconds() : 0;
         int episode = PlayerState.getEpisodeNumber();
         currentChapter = getSceneAt(episode, mediaTime);

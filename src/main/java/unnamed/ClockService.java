@@ -167,7 +167,7 @@ public class ClockService {
     void listenToKeys() {
         Container scene = ScreenContext.getContainer();
         if (scene != null) {
-            abb.register(scene, keys);
+            RemoteKeys.register(scene, keys);
         }
     }
 }

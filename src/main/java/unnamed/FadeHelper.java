@@ -70,7 +70,7 @@ public class FadeHelper {
         fade.step(0);
         if (!fade.done) {
             running.add(fade);
-            ach.instance().add(fade);
+            AnimationService.instance().add(fade);
         }
     }
 
@@ -110,7 +110,7 @@ public class FadeHelper {
             }
             if (t >= 1.0f) {
                 done = true;
-                ach.instance().remove(this);
+                AnimationService.instance().remove(this);
                 running.remove(this);
             }
         }

@@ -45,9 +45,9 @@ public abstract class FileStorage {
         String subDirAux = rootPath + File.separator + subDir;
 
         if (isAVRelated) {
-            // Only yq storage creates the id folder here; DiscStorage gets the id appended without
-            // any folder being created.
-            if (this instanceof yq) {
+            // Only PersistentStorage creates the id folder here; DiscStorage gets the id appended
+            // without any folder being created.
+            if (this instanceof PersistentStorage) {
                 subDirAux += File.separator + StorageIds.APP_ID;
                 File appFolder = new File(subDirAux);
 
@@ -80,8 +80,8 @@ public abstract class FileStorage {
     }
 
     private void validateFileName(File file) {
-        // yq storage skips the name rules entirely, so any name is accepted there.
-        if (this instanceof yq) {
+        // PersistentStorage skips the name rules entirely, so any name is accepted there.
+        if (this instanceof PersistentStorage) {
             return;
         }
 
@@ -174,7 +174,7 @@ public abstract class FileStorage {
         String subDirAux = rootPath + File.separator + subDir;
 
         if (avFlag) {
-            if (this instanceof yq) {
+            if (this instanceof PersistentStorage) {
                 subDirAux += File.separator + StorageIds.APP_ID;
             } else if (this instanceof DiscStorage) {
                 subDirAux += File.separator + StorageIds.DISC_ID;
@@ -217,7 +217,7 @@ public abstract class FileStorage {
 
         String subDirAux = rootPath + File.separator + subDir;
         if (AVFlag) {
-            if (this instanceof yq) {
+            if (this instanceof PersistentStorage) {
                 subDirAux += File.separator + StorageIds.APP_ID;
             } else if (this instanceof DiscStorage) {
                 subDirAux += File.separator + StorageIds.DISC_ID;
@@ -239,7 +239,7 @@ public abstract class FileStorage {
         // Builds the path without checking readiness or creating any folder.
         String subDirAux = rootPath + File.separator + subDir;
         if (avFlag) {
-            if (this instanceof yq) {
+            if (this instanceof PersistentStorage) {
                 subDirAux += File.separator + StorageIds.APP_ID;
             } else if (this instanceof DiscStorage) {
                 subDirAux += File.separator + StorageIds.DISC_ID;

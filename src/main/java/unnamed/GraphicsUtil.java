@@ -90,7 +90,7 @@ public class GraphicsUtil {
     public static void invalidate() {
         dirty = true;
         if (ScreenContext.running) {
-            ach.instance().start();
+            AnimationService.instance().start();
         }
     }
 

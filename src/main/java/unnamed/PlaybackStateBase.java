@@ -60,7 +60,7 @@ public abstract class PlaybackStateBase extends PlayerState implements EventCont
         }
         mediaTime = player.getMediaTime();
         player = null;
-        zd.instance().stop();
+        CurrentPlayer.instance().stop();
         if (PlayerState.isFeature()) {
             if (isCompleted) {
                 ProgressHandler.getInstance().clearResumePoint();

@@ -43,7 +43,7 @@ public class PlaylistPlayer implements EventTarget, ControllerListener {
      * @param mediaTime the media time to start at, in ns.
      */
     public void start(long mediaTime) {
-        zd.instance().setPlayer(player);
+        CurrentPlayer.instance().setPlayer(player);
         player.setMediaTime(new Time(mediaTime));
         player.start();
     }

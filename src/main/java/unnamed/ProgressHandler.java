@@ -19,7 +19,7 @@ public class ProgressHandler {
 
     private static ProgressHandler instance;
 
-    private final FileStorage storage = new yq();
+    private final FileStorage storage = new PersistentStorage();
 
     private String playlistName;
 

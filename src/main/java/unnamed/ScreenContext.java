@@ -349,13 +349,13 @@ public class ScreenContext {
     private static void stopServices() {
         // Each service stops in its own try, so one failure does not keep the rest from stopping.
         try {
-            ach.instance().stop();
+            AnimationService.instance().stop();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         try {
-            abb.release();
+            RemoteKeys.release();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -367,7 +367,7 @@ public class ScreenContext {
         }
 
         try {
-            zd.instance().stop();
+            CurrentPlayer.instance().stop();
         } catch (Exception e) {
             e.printStackTrace();
         }

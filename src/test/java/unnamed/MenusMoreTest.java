@@ -96,7 +96,7 @@ public class MenusMoreTest {
         MenuHelper.closeMenus();
         flow.start(new DummyState("END"));
         StateRegistry.getInstance().clear();
-        zd.instance().stop();
+        CurrentPlayer.instance().stop();
         ClockService.reset();
         MenuHelper.fadeDuration = 400;
         TemplateConfig.INTRO_TIMER = 3000;
@@ -215,7 +215,7 @@ public class MenusMoreTest {
         keys(KeyEvent.VK_DOWN, KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", state());
         assertEquals("EPL_02_MainFeature", PlaybackInfo.currentPlaylistName);
-        assertEquals(SCENE_8, zd.instance().getPlayer().getMediaTime().getNanoseconds(), 1E9);
+        assertEquals(SCENE_8, CurrentPlayer.instance().getPlayer().getMediaTime().getNanoseconds(), 1E9);
         assertNull("the mark is used once", GlobalStore.getInstance().getValue("startMark"));
         // the menus come back to the scene chosen
         assertEquals(ScreenIds.SCENE_SELECT, MenuHelper.getFirstName());
@@ -388,7 +388,7 @@ public class MenusMoreTest {
         keys(KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", state());
         assertEquals("EPL_02_MainFeature", PlaybackInfo.currentPlaylistName);
-        assertEquals(saved, zd.instance().getPlayer().getMediaTime().getNanoseconds(), 1E9);
+        assertEquals(saved, CurrentPlayer.instance().getPlayer().getMediaTime().getNanoseconds(), 1E9);
 
         // offered once per start
         assertTrue(flow.moveTo("MAIN_MENU"));
@@ -422,7 +422,7 @@ public class MenusMoreTest {
         flow.start(StateRegistry.getInstance().getState("RESUME"));
         keys(KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", state());
-        assertEquals(SCENE_8, zd.instance().getPlayer().getMediaTime().getNanoseconds(), 1E9);
+        assertEquals(SCENE_8, CurrentPlayer.instance().getPlayer().getMediaTime().getNanoseconds(), 1E9);
     }
 
     // ---- helpers ------------------------------------------------------------------------

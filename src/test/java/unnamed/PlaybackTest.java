@@ -87,7 +87,7 @@ public class PlaybackTest {
         }
         DiscBinary.objFromBin = disc;
         EpisodeManager.reset();
-        zd.instance().stop();
+        CurrentPlayer.instance().stop();
         System.clearProperty("dvb.persistent.root");
         System.clearProperty("bluray.bindingunit.root");
         ProgressHandler.reset();
@@ -151,9 +151,9 @@ public class PlaybackTest {
         play();
         assertLogged("play EPL_01_MainFeature from 0.0 s");
         assertEquals("EPL_01_MainFeature", PlaybackInfo.currentPlaylistName);
-        long t = zd.instance().getPlayer().getMediaTime().getNanoseconds();
+        long t = CurrentPlayer.instance().getPlayer().getMediaTime().getNanoseconds();
         Thread.sleep(100);
-        assertTrue(zd.instance().getPlayer().getMediaTime().getNanoseconds() >= t + 100000000L);
+        assertTrue(CurrentPlayer.instance().getPlayer().getMediaTime().getNanoseconds() >= t + 100000000L);
 
         // Left mid-way: the media time is kept, saved as the resume point, and played from again.
         assertTrue(flow.moveTo("MAIN_MENU"));
@@ -182,12 +182,12 @@ public class PlaybackTest {
         assertEquals(0, PlayerState.getFeatureMediaTime());
         assertNull(GlobalStore.getInstance().getValue(Episode.episodeNameKey));
         assertFalse(ProgressHandler.getInstance().hasResumePoint());
-        assertNull(zd.instance().getPlayer());
+        assertNull(CurrentPlayer.instance().getPlayer());
 
         // The next Play starts the feature over; the program ending mid-way keeps the point.
         play();
         assertLogged("play EPL_01_MainFeature from 0.0 s");
-        zd.instance().stop();
+        CurrentPlayer.instance().stop();
         assertEquals("EPL_01_MainFeature", ProgressHandler.getInstance().getResumePlaylist());
     }
 

@@ -40,7 +40,7 @@ public class RenderTest {
 
     @After
     public void tearDown() {
-        ach.instance().stop();
+        AnimationService.instance().stop();
         setUp();
         ScreenContext.offscreenGraphics = null;
         ScreenContext.backBuffer = null;

@@ -85,7 +85,7 @@ public class StorageTest {
         assertIllegal(d, "SAVE.DATA", "Extension length should be less than or equal 3 characters");
         assertIllegal(d, "a.b.c", "Illegal filename");
         assertEquals("SAVEDATA.BIN", d.resolveFile("SAVEDATA.BIN", true).getName());
-        assertEquals("resume-state.long.txt", new yq().resolveFile("resume-state.long.txt", false).getName());
+        assertEquals("resume-state.long.txt", new PersistentStorage().resolveFile("resume-state.long.txt", false).getName());
     }
 
     private static void assertIllegal(FileStorage s, String name, String message) throws Exception {
@@ -101,11 +101,11 @@ public class StorageTest {
     public void unreadyStorageThrowsBeforeAnythingIsCreated() throws Exception {
         File plain = tmp.newFile("plain");
         System.setProperty("dvb.persistent.root", new File(plain, "root").getPath());
-        assertFalse(new yq().isReady());
-        assertUnavailable(new yq());
+        assertFalse(new PersistentStorage().isReady());
+        assertUnavailable(new PersistentStorage());
 
         System.setProperty("dvb.persistent.root", persistent.getPath());
-        assertUnavailable(new yq() {
+        assertUnavailable(new PersistentStorage() {
             public boolean isReady() {
                 return false;
             }
@@ -141,7 +141,7 @@ public class StorageTest {
     public void pathsAndIdFolderPerStorageKind() throws Exception {
         File yqBase = new File(persistent, StorageIds.ORG_ID);
         File discBase = new File(disc, StorageIds.ORG_ID);
-        FileStorage y = new yq();
+        FileStorage y = new PersistentStorage();
         FileStorage d = new DiscStorage();
 
         assertEquals(new File(yqBase, "resume.txt"), y.resolveFile("resume.txt", false));

@@ -10,21 +10,21 @@ import java.util.TimerTask;
  * The animation service: runs each registered animation step once a frame on the event thread,
  * then repaints the screen if anything changed.
  */
-public class ach {
+public class AnimationService {
     /**
      * Frame period in milliseconds.
      */
     public static final int FRAME_MS = 40;
 
-    private static ach instance;
+    private static AnimationService instance;
 
     private final List animations = new ArrayList();
 
     private Timer timer;
 
-    public static synchronized ach instance() {
+    public static synchronized AnimationService instance() {
         if (instance == null) {
-            instance = new ach();
+            instance = new AnimationService();
         }
         return instance;
     }

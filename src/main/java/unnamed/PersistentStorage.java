@@ -8,11 +8,11 @@ import org.bluray.storage.DataAreaInfo;
  * The persistent (application data) storage, under the player's "dvb.persistent.root". The
  * application's files sit in the StorageIds.APP_ID folder; names are not held to the 8.3 rule.
  */
-public class yq extends FileStorage {
+public class PersistentStorage extends FileStorage {
     /**
      * Creates the storage on the player's persistent root.
      */
-    public yq() {
+    public PersistentStorage() {
         rootPath = System.getProperty("dvb.persistent.root");
         subDir = StorageIds.ORG_ID;
     }

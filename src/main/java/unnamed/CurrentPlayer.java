@@ -6,14 +6,14 @@ import javax.media.Player;
  * Holds the device player that plays now; stopping it is the last thing done when the screen
  * context is destroyed.
  */
-public class zd {
-    private static zd instance;
+public class CurrentPlayer {
+    private static CurrentPlayer instance;
 
     private Player player;
 
-    public static synchronized zd instance() {
+    public static synchronized CurrentPlayer instance() {
         if (instance == null) {
-            instance = new zd();
+            instance = new CurrentPlayer();
         }
         return instance;
     }

@@ -7,7 +7,7 @@ import java.awt.event.KeyListener;
  * Holder of the remote-control key listener on the HScene, released when the screen context is
  * destroyed.
  */
-public class abb {
+public class RemoteKeys {
     private static Component scene;
 
     private static KeyListener listener;
