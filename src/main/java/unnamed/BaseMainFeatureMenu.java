@@ -49,7 +49,7 @@ public abstract class BaseMainFeatureMenu extends BaseContainerMenu {
      * transparent included).
      */
     protected void fadeMenu() {
-        List items = new ArrayList(presentation.ID);
+        List items = new ArrayList(presentation.items);
         items.add(presentation);
         FadeHelper.fade(items, true, null, MenuHelper.getFadeDuration());
     }

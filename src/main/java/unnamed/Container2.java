@@ -18,7 +18,7 @@ public class Container2 extends Container {
     /**
      * The children, first added first (read only).
      */
-    public java.util.List ID = Collections.unmodifiableList(children);
+    public java.util.List items = Collections.unmodifiableList(children);
 
     /**
      * @param name - the container's name.
@@ -124,7 +124,7 @@ public class Container2 extends Container {
      * @return the children, first added first (read only).
      */
     public java.util.List getItems() {
-        return ID;
+        return items;
     }
 
     /**

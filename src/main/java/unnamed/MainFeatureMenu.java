@@ -143,7 +143,7 @@ public class MainFeatureMenu extends BaseMainFeatureMenu {
             FeatureController feat = (FeatureController) ClockService.getInstance().getMenu(MenuNames.FEATURE_MENU).getController();
 
             feat.updateFeatureInformation(true, currentChapter);
-            LinkedList items = new LinkedList(presentation.ID);
+            LinkedList items = new LinkedList(presentation.items);
             FadeHelper.setVisible(items, false);
             FadeHelper.setItemsState(items, true);
         }
