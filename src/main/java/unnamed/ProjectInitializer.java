@@ -62,11 +62,11 @@ public class ProjectInitializer {
         PreFeatureWarningsState preFeatureWarnings = new PreFeatureWarningsState("PRE_FEATURE_WARNINGS");
         InterpolState interpol = new InterpolState("INTERPOL");
 
-        MenuLangWarningsState subtitlesWarnings = new MenuLangWarningsState("MENU_LANG_BASED_WARNINGS");
+        MenuLangWarningsState menuLangWarnings = new MenuLangWarningsState("MENU_LANG_BASED_WARNINGS");
 
         IntroMainFeatureState introMainFeature = new IntroMainFeatureState("INTRO_MAIN_FEATURE");
 
-        SubsLangWarningsState mainFeatureWarnings = new SubsLangWarningsState("SUBS_LANG_BASED_WARNINGS");
+        SubsLangWarningsState subsLangWarnings = new SubsLangWarningsState("SUBS_LANG_BASED_WARNINGS");
         MissingStreamsCardState missingStreamsCard = new MissingStreamsCardState("MISSING_STREAMS_CARD");
 
 
@@ -216,11 +216,11 @@ public class ProjectInitializer {
         stateGraph.addTransition(mainMenu, jukeboxMenuTrailers);
         stateGraph.addTransition(mainMenu, vpa);
         stateGraph.addTransition(mainMenu, introMainFeature);
-        stateGraph.addTransition(mainMenu, mainFeatureWarnings);
+        stateGraph.addTransition(mainMenu, subsLangWarnings);
         stateGraph.addTransition(mainMenu, missingStreamsCard);
-        stateGraph.addTransition(mainFeatureWarnings, mainFeatureWarnings);
-        stateGraph.addTransition(mainFeatureWarnings, mainMenu);
-        stateGraph.addTransition(mainFeatureWarnings, mainFeature);
+        stateGraph.addTransition(subsLangWarnings, subsLangWarnings);
+        stateGraph.addTransition(subsLangWarnings, mainMenu);
+        stateGraph.addTransition(subsLangWarnings, mainFeature);
         stateGraph.addTransition(preFeatureWarnings, missingStreamsCard);
         stateGraph.addTransition(preFeatureWarnings, preFeatureWarnings);
         stateGraph.addTransition(preFeatureWarnings, introMainFeature);
@@ -229,7 +229,7 @@ public class ProjectInitializer {
 //        *** Sub Menus transactions ***
         stateGraph.addTransition(mainFeature, dubMenuSelection);
         stateGraph.addTransition(mainFeature, interpol);
-        stateGraph.addTransition(mainFeature, subtitlesWarnings);
+        stateGraph.addTransition(mainFeature, menuLangWarnings);
         stateGraph.addTransition(mainFeature, preVideoDisclaimers);
         // With `VAM_PLAY_ALL_POST_FEATURE` set, play-all is also reachable from the dub card, the
         // disclaimers and this node.
@@ -243,11 +243,11 @@ public class ProjectInitializer {
         stateGraph.addTransition(mainFeature, mainFeature);
         stateGraph.addTransition(mainFeature, missingStreamsCard);
         stateGraph.addTransition(mainFeature, introMainFeature);
-        stateGraph.addTransition(mainFeature, mainFeatureWarnings);
+        stateGraph.addTransition(mainFeature, subsLangWarnings);
 
         stateGraph.addTransition(dubMenuSelection, dubMenuSelection);
         stateGraph.addTransition(dubMenuSelection, interpol);
-        stateGraph.addTransition(dubMenuSelection, subtitlesWarnings);
+        stateGraph.addTransition(dubMenuSelection, menuLangWarnings);
 
         if(ProjectSettings.VAM_PLAY_ALL_POST_FEATURE) {
             stateGraph.addTransition(dubMenuSelection, vpa);
@@ -259,12 +259,12 @@ public class ProjectInitializer {
             stateGraph.addTransition(dubMenuSelection, mainFeature);
         }
         stateGraph.addTransition(interpol, interpol);
-        stateGraph.addTransition(interpol, subtitlesWarnings);
+        stateGraph.addTransition(interpol, menuLangWarnings);
         stateGraph.addTransition(interpol, vpa);
         stateGraph.addTransition(interpol, mainMenu);
-        stateGraph.addTransition(subtitlesWarnings, subtitlesWarnings);
-        stateGraph.addTransition(subtitlesWarnings, vpa);
-        stateGraph.addTransition(subtitlesWarnings, mainMenu);
+        stateGraph.addTransition(menuLangWarnings, menuLangWarnings);
+        stateGraph.addTransition(menuLangWarnings, vpa);
+        stateGraph.addTransition(menuLangWarnings, mainMenu);
         if(ProjectSettings.VAM_PLAY_ALL_POST_FEATURE) {
             stateGraph.addTransition(preVideoDisclaimers, vpa);
         }
@@ -374,7 +374,7 @@ public class ProjectInitializer {
         MainMenuState mainMenu = new MainMenuState("MAIN_MENU");
         MainFeatureState mainFeature = ProjectSettings.TEMPLATE_TYPE == 3 ? new BingeMainFeatureState("MAIN_FEATURE") : new MainFeatureState("MAIN_FEATURE");
         IntroMainFeatureState introMainFeature = new IntroMainFeatureState("INTRO_MAIN_FEATURE");
-        SubsLangWarningsState mainFeatureWarnings = new SubsLangWarningsState("SUBS_LANG_BASED_WARNINGS");
+        SubsLangWarningsState subsLangWarnings = new SubsLangWarningsState("SUBS_LANG_BASED_WARNINGS");
         VamState preVideoActivationMenu = new VamState("VAM");
         VamDubCardState vamDubMenu = new VamDubCardState("VAM_DUB_CARD");
         // In this graph the last-chapter node is a plain dummy under the `LAST_CHAPTER` name.
@@ -403,7 +403,7 @@ public class ProjectInitializer {
         assetLoaderDyn.setAutoMoveToNextState(false);
         // Only a parental card is used at start. There is no region or 3D error card in this
         // graph.
-        ParentalCardState threeParental = new ParentalCardState("PARENTAL_CARD");
+        ParentalCardState parentalCard = new ParentalCardState("PARENTAL_CARD");
         LogoState studioLogo = new LogoState("BD_LOGO");
         FlowState resumeAbsorber = new ResumeAbsorberState(StateNames.RESUME_ABSORBER);
         resumeAbsorber.setAutoMoveToNextState(false);
@@ -421,15 +421,15 @@ public class ProjectInitializer {
         VamPreplayState preVideoPlayback = new VamPreplayState("VAM_PREPLAY", 1 + ProjectSettings.TITLES_OFFSET);
         VamDisclaimerState preVideoDisclaimers = new VamDisclaimerState("VAM_DISCLAIMER");
         PreFeatureWarningsState preFeatureWarnings = new PreFeatureWarningsState("PRE_FEATURE_WARNINGS");
-        FourKCardState fourParental = new FourKCardState("FOUR_K_CARD");
+        FourKCardState fourKCard = new FourKCardState("FOUR_K_CARD");
         InterpolState interpol = new InterpolState("INTERPOL");
 
-        MenuLangWarningsState subtitlesWarnings = new MenuLangWarningsState("MENU_LANG_BASED_WARNINGS");
+        MenuLangWarningsState menuLangWarnings = new MenuLangWarningsState("MENU_LANG_BASED_WARNINGS");
 
         MissingStreamsCardState missingStreamsCard = new MissingStreamsCardState("MISSING_STREAMS_CARD");
         // The graph is entered through the parental card, the dynamic asset loader or the asset
         // loader. Which of these the flow takes is decided by the states themselves at run time.
-        stateGraph.addTransition(initDummy, threeParental);
+        stateGraph.addTransition(initDummy, parentalCard);
         stateGraph.addTransition(initDummy, assetLoaderDyn);
         // The auto-play resume state can be entered straight from the init node only when auto
         // play is on. Further edges to it below are added without this check.
@@ -488,15 +488,15 @@ public class ProjectInitializer {
         // The four-K card and the VPA absorber are reachable straight from the asset loader only
         // on a disc that is Japanese-only, not shared, and not in auto play.
         if(!ProjectSettings.DVM_JPN_SHARED && ProjectSettings.JPN_DISC_ONLY && !AutoPlayConfig.isAutoPlay()) {
-            stateGraph.addTransition(assetLoader, fourParental);
+            stateGraph.addTransition(assetLoader, fourKCard);
             stateGraph.addTransition(assetLoader, autoPlayVpaResume);
         }
         stateGraph.addTransition(assetLoader, studioLogo);
 
-        // Every edge into or out of `fourParental` is added only when auto play is off. With auto
+        // Every edge into or out of `fourKCard` is added only when auto play is off. With auto
         // play on, the card is never reachable.
         if(!AutoPlayConfig.isAutoPlay()) {
-            stateGraph.addTransition(resumeAbsorber, fourParental);
+            stateGraph.addTransition(resumeAbsorber, fourKCard);
         }
         stateGraph.addTransition(resumeAbsorber, ilsmDummy);
         stateGraph.addTransition(resumeAbsorber, autoPlayVpaResume);
@@ -510,10 +510,10 @@ public class ProjectInitializer {
         stateGraph.addTransition(ilsmDummy, japaneseDiscCard);
         stateGraph.addTransition(ilsmDummy, mainMenu);
         if(!AutoPlayConfig.isAutoPlay()) {
-            stateGraph.addTransition(fourParental, ilsmDummy);
-            stateGraph.addTransition(fourParental, autoPlayVpaResume);
-            stateGraph.addTransition(fourParental, japaneseDiscCard);
-            stateGraph.addTransition(fourParental, mainMenu);
+            stateGraph.addTransition(fourKCard, ilsmDummy);
+            stateGraph.addTransition(fourKCard, autoPlayVpaResume);
+            stateGraph.addTransition(fourKCard, japaneseDiscCard);
+            stateGraph.addTransition(fourKCard, mainMenu);
             stateGraph.addTransition(autoPlayVpaResume, japaneseDiscCard);
             stateGraph.addTransition(autoPlayVpaResume, mainMenu);
         }
@@ -532,11 +532,11 @@ public class ProjectInitializer {
         stateGraph.addTransition(resumeNode, lastChapter);
         stateGraph.addTransition(resumeNode, nextChapter);
         if(!AutoPlayConfig.isAutoPlay()) {
-            stateGraph.addTransition(fourParental, preFeatureWarnings);
-            stateGraph.addTransition(fourParental, mainFeature);
-            stateGraph.addTransition(fourParental, mainMenu);
-            stateGraph.addTransition(fourParental, lastChapter);
-            stateGraph.addTransition(fourParental, nextChapter);
+            stateGraph.addTransition(fourKCard, preFeatureWarnings);
+            stateGraph.addTransition(fourKCard, mainFeature);
+            stateGraph.addTransition(fourKCard, mainMenu);
+            stateGraph.addTransition(fourKCard, lastChapter);
+            stateGraph.addTransition(fourKCard, nextChapter);
         }
         stateGraph.addTransition(resumeAbsorber, studioLogo);
         stateGraph.addTransition(resumeAbsorber, lastChapter);
@@ -552,8 +552,8 @@ public class ProjectInitializer {
         stateGraph.addTransition(preILSM, resumeNode);
 
         if(!AutoPlayConfig.isAutoPlay()) {
-            stateGraph.addTransition(studioLogo, fourParental);
-            stateGraph.addTransition(fourParental, topMenuCheckpoint);
+            stateGraph.addTransition(studioLogo, fourKCard);
+            stateGraph.addTransition(fourKCard, topMenuCheckpoint);
         }
         stateGraph.addTransition(studioLogo, topMenuCheckpoint);
         stateGraph.addTransition(lastChapter, nextChapter);
@@ -578,10 +578,10 @@ public class ProjectInitializer {
         stateGraph.addTransition(mainMenu, mainMenu);
         stateGraph.addTransition(mainMenu, vpa);
         stateGraph.addTransition(mainMenu, ilsmDummy);
-        stateGraph.addTransition(mainMenu, mainFeatureWarnings);
-        stateGraph.addTransition(mainFeatureWarnings, mainFeatureWarnings);
-        stateGraph.addTransition(mainFeatureWarnings, mainMenu);
-        stateGraph.addTransition(mainFeatureWarnings, mainFeature);
+        stateGraph.addTransition(mainMenu, subsLangWarnings);
+        stateGraph.addTransition(subsLangWarnings, subsLangWarnings);
+        stateGraph.addTransition(subsLangWarnings, mainMenu);
+        stateGraph.addTransition(subsLangWarnings, mainFeature);
         stateGraph.addTransition(preFeatureWarnings, missingStreamsCard);
         stateGraph.addTransition(preFeatureWarnings, preFeatureWarnings);
         stateGraph.addTransition(preFeatureWarnings, introMainFeature);
@@ -592,7 +592,7 @@ public class ProjectInitializer {
         stateGraph.addTransition(mainFeature, tVDubMenu);
         stateGraph.addTransition(mainFeature, dubMenuSelection);
         stateGraph.addTransition(mainFeature, interpol);
-        stateGraph.addTransition(mainFeature, subtitlesWarnings);
+        stateGraph.addTransition(mainFeature, menuLangWarnings);
         stateGraph.addTransition(mainFeature, preVideoDisclaimers);
         stateGraph.addTransition(mainFeature, introMainFeature);
         stateGraph.addTransition(mainFeature, missingStreamsCard);
@@ -605,14 +605,14 @@ public class ProjectInitializer {
         stateGraph.addTransition(mainFeature, vpa);
         stateGraph.addTransition(mainFeature, mainFeature);
         stateGraph.addTransition(mainFeature, ilsmDummy);
-        stateGraph.addTransition(mainFeature, mainFeatureWarnings);
+        stateGraph.addTransition(mainFeature, subsLangWarnings);
         stateGraph.addTransition(tVDubMenu, tVDubMenu);
         stateGraph.addTransition(tVDubMenu, dubMenuSelection);
         stateGraph.addTransition(tVDubMenu, interpol);
-        stateGraph.addTransition(tVDubMenu, subtitlesWarnings);
+        stateGraph.addTransition(tVDubMenu, menuLangWarnings);
         stateGraph.addTransition(dubMenuSelection, dubMenuSelection);
         stateGraph.addTransition(dubMenuSelection, interpol);
-        stateGraph.addTransition(dubMenuSelection, subtitlesWarnings);
+        stateGraph.addTransition(dubMenuSelection, menuLangWarnings);
         if(ProjectSettings.VAM_PLAY_ALL_POST_FEATURE) {
             stateGraph.addTransition(dubMenuSelection, vpa);
         }
@@ -621,12 +621,12 @@ public class ProjectInitializer {
             stateGraph.addTransition(dubMenuSelection, mainFeature);
         }
         stateGraph.addTransition(interpol, interpol);
-        stateGraph.addTransition(interpol, subtitlesWarnings);
+        stateGraph.addTransition(interpol, menuLangWarnings);
         stateGraph.addTransition(interpol, vpa);
         stateGraph.addTransition(interpol, mainMenu);
-        stateGraph.addTransition(subtitlesWarnings, subtitlesWarnings);
-        stateGraph.addTransition(subtitlesWarnings, vpa);
-        stateGraph.addTransition(subtitlesWarnings, mainMenu);
+        stateGraph.addTransition(menuLangWarnings, menuLangWarnings);
+        stateGraph.addTransition(menuLangWarnings, vpa);
+        stateGraph.addTransition(menuLangWarnings, mainMenu);
 
         //         Pre Video Playback -> MainFeature
         stateGraph.addTransition(mainMenu, preVideoPlayback);
@@ -833,10 +833,10 @@ public class ProjectInitializer {
         VamDisclaimerState preVideoDisclaimers = new VamDisclaimerState("VAM_DISCLAIMER");
         PreFeatureWarningsState preFeatureWarnings = new PreFeatureWarningsState("PRE_FEATURE_WARNINGS");
         InterpolState interpol = new InterpolState("INTERPOL");
-        MenuLangWarningsState subtitlesWarnings = new MenuLangWarningsState("MENU_LANG_BASED_WARNINGS");
+        MenuLangWarningsState menuLangWarnings = new MenuLangWarningsState("MENU_LANG_BASED_WARNINGS");
 
         IntroMainFeatureState introMainFeature = new IntroMainFeatureState("INTRO_MAIN_FEATURE");
-        SubsLangWarningsState mainFeatureWarnings = new SubsLangWarningsState("SUBS_LANG_BASED_WARNINGS");
+        SubsLangWarningsState subsLangWarnings = new SubsLangWarningsState("SUBS_LANG_BASED_WARNINGS");
 
         executorFlowController.addTransition(initDummy, regionCard);
         executorFlowController.addTransition(initDummy, parentalCard);
@@ -905,10 +905,10 @@ public class ProjectInitializer {
         executorFlowController.addTransition(mainMenu, preVideoActivationMenu);
         executorFlowController.addTransition(mainMenu, jukeboxMenuTrailers);
         executorFlowController.addTransition(mainMenu, vpa);
-        executorFlowController.addTransition(mainMenu, mainFeatureWarnings);
-        executorFlowController.addTransition(mainFeatureWarnings, mainFeatureWarnings);
-        executorFlowController.addTransition(mainFeatureWarnings, mainMenu);
-        executorFlowController.addTransition(mainFeatureWarnings, mainFeature);
+        executorFlowController.addTransition(mainMenu, subsLangWarnings);
+        executorFlowController.addTransition(subsLangWarnings, subsLangWarnings);
+        executorFlowController.addTransition(subsLangWarnings, mainMenu);
+        executorFlowController.addTransition(subsLangWarnings, mainFeature);
         executorFlowController.addTransition(mainMenu, introMainFeature);
         // Here the intro can also go to the pre-feature warnings, and the warnings cannot go back
         // to the intro.
@@ -923,7 +923,7 @@ public class ProjectInitializer {
 
         executorFlowController.addTransition(mainFeature, dubMenuSelection);
         executorFlowController.addTransition(mainFeature, interpol);
-        executorFlowController.addTransition(mainFeature, subtitlesWarnings);
+        executorFlowController.addTransition(mainFeature, menuLangWarnings);
         executorFlowController.addTransition(mainFeature, preVideoDisclaimers);
         if(ProjectSettings.VAM_PLAY_ALL_POST_FEATURE) {
             executorFlowController.addTransition(mainFeature, vpa);
@@ -933,10 +933,10 @@ public class ProjectInitializer {
         executorFlowController.addTransition(mainFeature, jukeboxMenuTrailers);
         executorFlowController.addTransition(mainFeature, vpa);
         executorFlowController.addTransition(mainFeature, mainFeature);
-        executorFlowController.addTransition(mainFeature, mainFeatureWarnings);
+        executorFlowController.addTransition(mainFeature, subsLangWarnings);
         executorFlowController.addTransition(dubMenuSelection, dubMenuSelection);
         executorFlowController.addTransition(dubMenuSelection, interpol);
-        executorFlowController.addTransition(dubMenuSelection, subtitlesWarnings);
+        executorFlowController.addTransition(dubMenuSelection, menuLangWarnings);
         executorFlowController.addTransition(dubMenuSelection, mainMenu);
         // The dub card always has an edge back to the main feature in this graph, independent of
         // the template type.
@@ -946,12 +946,12 @@ public class ProjectInitializer {
             executorFlowController.addTransition(dubMenuSelection, vpa);
         }
         executorFlowController.addTransition(interpol, interpol);
-        executorFlowController.addTransition(interpol, subtitlesWarnings);
+        executorFlowController.addTransition(interpol, menuLangWarnings);
         executorFlowController.addTransition(interpol, vpa);
         executorFlowController.addTransition(interpol, mainMenu);
-        executorFlowController.addTransition(subtitlesWarnings, subtitlesWarnings);
-        executorFlowController.addTransition(subtitlesWarnings, vpa);
-        executorFlowController.addTransition(subtitlesWarnings, mainMenu);
+        executorFlowController.addTransition(menuLangWarnings, menuLangWarnings);
+        executorFlowController.addTransition(menuLangWarnings, vpa);
+        executorFlowController.addTransition(menuLangWarnings, mainMenu);
         if(ProjectSettings.VAM_PLAY_ALL_POST_FEATURE) {
             executorFlowController.addTransition(preVideoDisclaimers, vpa);
         }
