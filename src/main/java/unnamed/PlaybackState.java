@@ -9,9 +9,9 @@ import java.util.LinkedList;
  */
 public class PlaybackState extends PlaybackStateBase
 {
-    public PlaybackState(String msgFile)
+    public PlaybackState(String stateName)
     {
-        super(msgFile);
+        super(stateName);
         // The required title is one past the configured offset. For example, an offset of 2 gives
         // title 3.
         requiredTitle = 1 + GameConfig.TITLES_OFFSET;
@@ -44,10 +44,9 @@ public class PlaybackState extends PlaybackStateBase
 			if (recapEpisode != null) {
 				Playlist lPlaylist = recapEpisode.getPlaylist();
 				if (lPlaylist != null) {
-					String recapEpisodeName = lPlaylist.getName();
 					// The current file name is switched only when the recap playlist is really
 					// used.
-					FileUtil.setCurrentName(recapEpisodeName);
+					FileUtil.setCurrentName(lPlaylist.getName());
 					playlist = lPlaylist;
 				}
 			}
@@ -87,7 +86,7 @@ public class PlaybackState extends PlaybackStateBase
 			// store.
 			PlayerState.setMediaTime(PlayerState.getMediaTime());
 			GlobalStore.getInstance().put("mediaTime", new Long(PlayerState.getMediaTime()));
-			PlayerState.setEpisodeNumber(PlayerState.getStoredMediaTime());
+			PlayerState.setEpisodeNumber(PlayerState.getStoredEpisodeNumber());
         }
         else
         {
@@ -278,8 +277,7 @@ public class PlaybackState extends PlaybackStateBase
                 Episode newEpisode = EpisodeManager.getInstance().getEpisodeByNumber(newEpisodeNumber);
                 if (newEpisode != null && newEpisode.isDiscMatch())
                 {
-					String episodeName = newEpisode.getName();
-					FileUtil.setCurrentName(episodeName);
+					FileUtil.setCurrentName(newEpisode.getName());
                     if (oldEpisode != null)
                     {
                         // The previous name is stored before the current name changes, so both

@@ -103,7 +103,7 @@ public abstract class PlayerState extends NavigationState {
      *
      * @return the stored episode number.
      */
-    public static byte getStoredMediaTime() {
+    public static byte getStoredEpisodeNumber() {
         return storedEpisodeNumber;
     }
 

@@ -300,7 +300,7 @@ public class PlaybackTest {
         assertEquals("EPL_02_a", GlobalStore.getInstance().getValue(Episode.episodeNameKey));
         assertEquals("EPL_01_a", GlobalStore.getInstance().getValue(Episode.prevEpisodeNameKey));
         assertEquals("EPL_02_a", PlaybackInfo.currentPlaylistName);
-        assertEquals(2, PlayerState.getStoredMediaTime());
+        assertEquals(2, PlayerState.getStoredEpisodeNumber());
 
         // Episode 4 exists but on the other disc.
         PlayerState.setEpisodeNumber((byte) 3);
