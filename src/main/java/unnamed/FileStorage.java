@@ -61,8 +61,7 @@ public abstract class FileStorage {
 
         FileUtil.log(File.separator + filename, 40);
         // The returned File may not exist yet; createFile is the method that makes it on disk.
-        File file = new File(subDirAux, filename);
-        return file;
+        return new File(subDirAux, filename);
     }
 
     /**
@@ -185,10 +184,7 @@ public abstract class FileStorage {
         // not create one.
         FileUtil.ensureDirectory(subDirAux);
 
-        FileWriter fw = new FileWriter(subDirAux + File.separator + filename,
-                append);
-
-        return fw;
+        return new FileWriter(subDirAux + File.separator + filename, append);
     }
 
     /**
