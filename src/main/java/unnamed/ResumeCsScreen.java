@@ -9,27 +9,27 @@ public class ResumeCsScreen extends BaseScreen2 {
     public void init() {
         try {
             // The black layer at 0.8 opacity dims the 1920x1080 screen behind the prompt.
-            Layer ly0 = new ColorLayer(1920, 1080, "#000000");
-            ly0.setOpacity(0.8f);
-            HeaderWidget w0 = new HeaderWidget("drawablecontrol", 1920, 1080, ly0);
-            add(w0);
+            Layer backdropLayer = new ColorLayer(1920, 1080, "#000000");
+            backdropLayer.setOpacity(0.8f);
+            HeaderWidget backdrop = new HeaderWidget("drawablecontrol", 1920, 1080, backdropLayer);
+            add(backdrop);
             // The box is 755x216; the message sprite takes 146 of that height, leaving 70 for the
             // buttons.
-            Container2 w1 = new Container2("discTrackerContainer", 755, 216);
-            Sprite sp0 = AssetLoader.loadSprite("cs_resume");
-            HeaderWidget w2 = new HeaderWidget("drawablecontrol_2", 755, 146, sp0);
-            w1.add(w2);
-            Sprite sp1 = AssetLoader.loadSprite("cs_resume_yes_n");
-            Sprite sp2 = AssetLoader.loadSprite("cs_resume_yes_s");
-            Sprite sp3 = AssetLoader.loadSprite("cs_resume_yes_a");
-            Button w3 = new Button("yesButton", 102, 36, sp1, sp2, sp3);
-            w1.add(w3);
-            Sprite sp4 = AssetLoader.loadSprite("cs_resume_no_n");
-            Sprite sp5 = AssetLoader.loadSprite("cs_resume_no_s");
-            Sprite sp6 = AssetLoader.loadSprite("cs_resume_no_a");
-            Button w4 = new Button("noButton", 57, 35, sp4, sp5, sp6);
-            w1.add(w4);
-            add(w1);
+            Container2 discTrackerContainer = new Container2("discTrackerContainer", 755, 216);
+            Sprite messageSprite = AssetLoader.loadSprite("cs_resume");
+            HeaderWidget message = new HeaderWidget("drawablecontrol_2", 755, 146, messageSprite);
+            discTrackerContainer.add(message);
+            Sprite yesNormal = AssetLoader.loadSprite("cs_resume_yes_n");
+            Sprite yesSelected = AssetLoader.loadSprite("cs_resume_yes_s");
+            Sprite yesActive = AssetLoader.loadSprite("cs_resume_yes_a");
+            Button yesButton = new Button("yesButton", 102, 36, yesNormal, yesSelected, yesActive);
+            discTrackerContainer.add(yesButton);
+            Sprite noNormal = AssetLoader.loadSprite("cs_resume_no_n");
+            Sprite noSelected = AssetLoader.loadSprite("cs_resume_no_s");
+            Sprite noActive = AssetLoader.loadSprite("cs_resume_no_a");
+            Button noButton = new Button("noButton", 57, 35, noNormal, noSelected, noActive);
+            discTrackerContainer.add(noButton);
+            add(discTrackerContainer);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,27 +7,27 @@ public class ResumeItScreen extends BaseScreen2 {
     @Override
     public void init() {
         try {
-            Layer ly0 = new ColorLayer(1920, 1080, "#000000");
-            ly0.setOpacity(0.8f);
-            HeaderWidget w0 = new HeaderWidget("drawablecontrol", 1920, 1080, ly0);
-            add(w0);
+            Layer backdropLayer = new ColorLayer(1920, 1080, "#000000");
+            backdropLayer.setOpacity(0.8f);
+            HeaderWidget backdrop = new HeaderWidget("drawablecontrol", 1920, 1080, backdropLayer);
+            add(backdrop);
             // The box is 619x256; the 186-high message leaves 70 for the buttons.
-            Container2 w1 = new Container2("discTrackerContainer", 619, 256);
-            Sprite sp0 = AssetLoader.loadSprite("it_resume");
-            HeaderWidget w2 = new HeaderWidget("drawablecontrol_2", 619, 186, sp0);
-            w1.add(w2);
-            Sprite sp1 = AssetLoader.loadSprite("it_resume_yes_n");
-            Sprite sp2 = AssetLoader.loadSprite("it_resume_yes_s");
-            Sprite sp3 = AssetLoader.loadSprite("it_resume_yes_a");
+            Container2 discTrackerContainer = new Container2("discTrackerContainer", 619, 256);
+            Sprite messageSprite = AssetLoader.loadSprite("it_resume");
+            HeaderWidget message = new HeaderWidget("drawablecontrol_2", 619, 186, messageSprite);
+            discTrackerContainer.add(message);
+            Sprite yesNormal = AssetLoader.loadSprite("it_resume_yes_n");
+            Sprite yesSelected = AssetLoader.loadSprite("it_resume_yes_s");
+            Sprite yesActive = AssetLoader.loadSprite("it_resume_yes_a");
             // Button sizes follow their sprites: yes is 41 wide and no is 70 wide.
-            Button w3 = new Button("yesButton", 41, 36, sp1, sp2, sp3);
-            w1.add(w3);
-            Sprite sp4 = AssetLoader.loadSprite("it_resume_no_n");
-            Sprite sp5 = AssetLoader.loadSprite("it_resume_no_s");
-            Sprite sp6 = AssetLoader.loadSprite("it_resume_no_a");
-            Button w4 = new Button("noButton", 70, 36, sp4, sp5, sp6);
-            w1.add(w4);
-            add(w1);
+            Button yesButton = new Button("yesButton", 41, 36, yesNormal, yesSelected, yesActive);
+            discTrackerContainer.add(yesButton);
+            Sprite noNormal = AssetLoader.loadSprite("it_resume_no_n");
+            Sprite noSelected = AssetLoader.loadSprite("it_resume_no_s");
+            Sprite noActive = AssetLoader.loadSprite("it_resume_no_a");
+            Button noButton = new Button("noButton", 70, 36, noNormal, noSelected, noActive);
+            discTrackerContainer.add(noButton);
+            add(discTrackerContainer);
         } catch (Exception e) {
             e.printStackTrace();
         }

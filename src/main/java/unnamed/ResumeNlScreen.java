@@ -7,27 +7,27 @@ public class ResumeNlScreen extends BaseScreen2 {
     @Override
     public void init() {
         try {
-            Layer ly0 = new ColorLayer(1920, 1080, "#000000");
-            ly0.setOpacity(0.8f);
-            HeaderWidget w0 = new HeaderWidget("drawablecontrol", 1920, 1080, ly0);
-            add(w0);
+            Layer backdropLayer = new ColorLayer(1920, 1080, "#000000");
+            backdropLayer.setOpacity(0.8f);
+            HeaderWidget backdrop = new HeaderWidget("drawablecontrol", 1920, 1080, backdropLayer);
+            add(backdrop);
             // The box is 546x247; the 177-high message leaves 70 for the buttons.
-            Container2 w1 = new Container2("discTrackerContainer", 546, 247);
-            Sprite sp0 = AssetLoader.loadSprite("nl_resume");
-            HeaderWidget w2 = new HeaderWidget("drawablecontrol_2", 546, 177, sp0);
-            w1.add(w2);
-            Sprite sp1 = AssetLoader.loadSprite("nl_resume_yes_n");
-            Sprite sp2 = AssetLoader.loadSprite("nl_resume_yes_s");
-            Sprite sp3 = AssetLoader.loadSprite("nl_resume_yes_a");
-            Button w3 = new Button("yesButton", 55, 36, sp1, sp2, sp3);
-            w1.add(w3);
-            Sprite sp4 = AssetLoader.loadSprite("nl_resume_no_n");
-            Sprite sp5 = AssetLoader.loadSprite("nl_resume_no_s");
-            Sprite sp6 = AssetLoader.loadSprite("nl_resume_no_a");
+            Container2 discTrackerContainer = new Container2("discTrackerContainer", 546, 247);
+            Sprite messageSprite = AssetLoader.loadSprite("nl_resume");
+            HeaderWidget message = new HeaderWidget("drawablecontrol_2", 546, 177, messageSprite);
+            discTrackerContainer.add(message);
+            Sprite yesNormal = AssetLoader.loadSprite("nl_resume_yes_n");
+            Sprite yesSelected = AssetLoader.loadSprite("nl_resume_yes_s");
+            Sprite yesActive = AssetLoader.loadSprite("nl_resume_yes_a");
+            Button yesButton = new Button("yesButton", 55, 36, yesNormal, yesSelected, yesActive);
+            discTrackerContainer.add(yesButton);
+            Sprite noNormal = AssetLoader.loadSprite("nl_resume_no_n");
+            Sprite noSelected = AssetLoader.loadSprite("nl_resume_no_s");
+            Sprite noActive = AssetLoader.loadSprite("nl_resume_no_a");
             // Button sizes follow their sprites, so no (79x35) differs from yes (55x36).
-            Button w4 = new Button("noButton", 79, 35, sp4, sp5, sp6);
-            w1.add(w4);
-            add(w1);
+            Button noButton = new Button("noButton", 79, 35, noNormal, noSelected, noActive);
+            discTrackerContainer.add(noButton);
+            add(discTrackerContainer);
         } catch (Exception e) {
             e.printStackTrace();
         }
