@@ -7,7 +7,7 @@ public class AnimatedDrawableLayoutE extends BaseScreen
 {
 	public void buildLayout() 
 	{
-		Panel drawablecontrol_22 = (Panel)presentation.findWidget("drawablecontrol_22");
+		Panel drawablecontrol_22 = presentation.findWidget("drawablecontrol_22");
 		
 		AnimatedDrawable animatedDrawableControl = (AnimatedDrawable)presentation.findWidget("animatedDrawableControl");
 		if (animatedDrawableControl != null) 

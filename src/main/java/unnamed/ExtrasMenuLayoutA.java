@@ -17,7 +17,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 		presentation.setInteractive(false);
 		presentation.setState(2);
 		
-		Panel fb_background = (Panel)presentation.findWidget("fb_background");
+		Panel fb_background = presentation.findWidget("fb_background");
 		if (fb_background != null) 
 		{
 			fb_background.setPosition(1291, 0);
@@ -29,7 +29,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 		{
 			// The children are looked up through the presentation, not through this container.
 			// They are only touched when the container is found.
-			Panel bg_pu = (Panel)presentation.findWidget("bg_pu");
+			Panel bg_pu = presentation.findWidget("bg_pu");
 			if (bg_pu != null) 
 			{
 				bg_pu.setVisible(false);
@@ -77,7 +77,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 			SDContainer.setPosition(266, 221);
 		}
 		
-		Panel titleTreatmentDrawableControl = (Panel)presentation.findWidget("titleTreatmentDrawableControl");
+		Panel titleTreatmentDrawableControl = presentation.findWidget("titleTreatmentDrawableControl");
 		if (titleTreatmentDrawableControl != null) 
 		{
 			titleTreatmentDrawableControl.setPosition(278, 712);
@@ -86,7 +86,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 		Container mainMenuContainer = (Container)presentation.findWidget("MainMenuContainer");
 		if (mainMenuContainer != null) 
 		{
-			Panel bg_main = (Panel)presentation.findWidget("bg_main");
+			Panel bg_main = presentation.findWidget("bg_main");
 			if (bg_main != null) 
 			{
 				bg_main.setPosition(1084, 0);
@@ -127,7 +127,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 		Container featureResumeInformation = (Container)presentation.findWidget("featureResumeInformation");
 		if (featureResumeInformation != null) 
 		{
-			Panel timeline_bg = (Panel)presentation.findWidget("timeline_bg");
+			Panel timeline_bg = presentation.findWidget("timeline_bg");
 			if (timeline_bg != null) 
 			{
 				timeline_bg.setPosition(0, 7);
@@ -141,14 +141,14 @@ public class ExtrasMenuLayoutA extends BaseScreen
 				progress.setPosition(35, 39);
 			}
 			
-			Panel duration = (Panel)presentation.findWidget("duration");
+			Panel duration = presentation.findWidget("duration");
 			if (duration != null) 
 			{
 				duration.setDepth(99);
 				duration.setPosition(882, 54);
 			}
 			
-			Panel currentTime = (Panel)presentation.findWidget("currentTime");
+			Panel currentTime = presentation.findWidget("currentTime");
 			if (currentTime != null) 
 			{
 				// A depth of 101 puts the current time above the duration at 99, and above the
@@ -166,7 +166,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 		Container AddedValueContainerWithResume = (Container)presentation.findWidget("AddedValueContainerWithResume");
 		if (AddedValueContainerWithResume != null) 
 		{
-			Panel drawablecontrol_8 = (Panel)presentation.findWidget("drawablecontrol_8");
+			Panel drawablecontrol_8 = presentation.findWidget("drawablecontrol_8");
 			if (drawablecontrol_8 != null) 
 			{
 				drawablecontrol_8.setVisible(false);
@@ -188,7 +188,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 			AddedValueContainerWithResume.setPosition(97, 751);
 		}
 		
-		Panel extrasHeader = (Panel)presentation.findWidget("extrasHeader");
+		Panel extrasHeader = presentation.findWidget("extrasHeader");
 		if (extrasHeader != null) 
 		{
 			// The header, back button and arrows are placed but start hidden.
@@ -248,7 +248,7 @@ public class ExtrasMenuLayoutA extends BaseScreen
 			featureBonusContainer.setPosition(1430, 219);
 		}
 		
-		Panel sub_background = (Panel)presentation.findWidget("sub_background");
+		Panel sub_background = presentation.findWidget("sub_background");
 		if (sub_background != null) 
 		{
 			sub_background.setPosition(1291, 0);

@@ -13,7 +13,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 		presentation.setInteractive(false);
 		presentation.setState(2);
 		
-		Panel fb_background = (Panel)presentation.findWidget("fb_background");
+		Panel fb_background = presentation.findWidget("fb_background");
 		if (fb_background != null) 
 		{
 			fb_background.setPosition(1291, 0);
@@ -23,7 +23,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 		Container popupContainer = (Container)presentation.findWidget("PopupContainer");
 		if (popupContainer != null) 
 		{
-			Panel bg_pu = (Panel)presentation.findWidget("bg_pu");
+			Panel bg_pu = presentation.findWidget("bg_pu");
 			if (bg_pu != null) 
 			{
 				bg_pu.setVisible(false);
@@ -70,7 +70,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 			SDContainer.setPosition(266, 221);
 		}
 		
-		Panel titleTreatmentDrawableControl = (Panel)presentation.findWidget("titleTreatmentDrawableControl");
+		Panel titleTreatmentDrawableControl = presentation.findWidget("titleTreatmentDrawableControl");
 		if (titleTreatmentDrawableControl != null) 
 		{
 			// The title sits higher and further right than in the other layouts, at (391, 706).
@@ -80,7 +80,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 		Container mainMenuContainer = (Container)presentation.findWidget("MainMenuContainer");
 		if (mainMenuContainer != null) 
 		{
-			Panel bg_main = (Panel)presentation.findWidget("bg_main");
+			Panel bg_main = presentation.findWidget("bg_main");
 			if (bg_main != null) 
 			{
 				bg_main.setPosition(1087, 0);
@@ -120,7 +120,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 		Container featureResumeInformation = (Container)presentation.findWidget("featureResumeInformation");
 		if (featureResumeInformation != null) 
 		{
-			Panel timeline_bg = (Panel)presentation.findWidget("timeline_bg");
+			Panel timeline_bg = presentation.findWidget("timeline_bg");
 			if (timeline_bg != null) 
 			{
 				timeline_bg.setPosition(0, 7);
@@ -134,14 +134,14 @@ public class ExtrasMenuLayoutD extends BaseScreen
 				progress.setPosition(35, 39);
 			}
 			
-			Panel duration = (Panel)presentation.findWidget("duration");
+			Panel duration = presentation.findWidget("duration");
 			if (duration != null) 
 			{
 				duration.setDepth(99);
 				duration.setPosition(882, 54);
 			}
 			
-			Panel currentTime = (Panel)presentation.findWidget("currentTime");
+			Panel currentTime = presentation.findWidget("currentTime");
 			if (currentTime != null) 
 			{
 				// Depth order: currentTime 101 above duration 99, above the container at -1.
@@ -158,7 +158,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 		Container AddedValueContainerWithResume = (Container)presentation.findWidget("AddedValueContainerWithResume");
 		if (AddedValueContainerWithResume != null) 
 		{
-			Panel drawablecontrol_8 = (Panel)presentation.findWidget("drawablecontrol_8");
+			Panel drawablecontrol_8 = presentation.findWidget("drawablecontrol_8");
 			if (drawablecontrol_8 != null) 
 			{
 				drawablecontrol_8.setVisible(false);
@@ -180,7 +180,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 			AddedValueContainerWithResume.setPosition(97, 751);
 		}
 		
-		Panel extrasHeader = (Panel)presentation.findWidget("extrasHeader");
+		Panel extrasHeader = presentation.findWidget("extrasHeader");
 		if (extrasHeader != null) 
 		{
 			// The header and navigation controls start hidden.
@@ -239,7 +239,7 @@ public class ExtrasMenuLayoutD extends BaseScreen
 			featureBonusContainer.setPosition(1430, 219);
 		}
 		
-		Panel sub_background = (Panel)presentation.findWidget("sub_background");
+		Panel sub_background = presentation.findWidget("sub_background");
 		if (sub_background != null) 
 		{
 			sub_background.setPosition(1291, 0);

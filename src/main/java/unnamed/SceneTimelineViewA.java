@@ -13,33 +13,33 @@ public class SceneTimelineViewA extends BaseScreen2{
 					// Takes the first sprite from "scenes" and clones it, so this view gets its
 					// own copy rather than the loaded array's element.
 					Sprite scenesSpriteImage = (Sprite)AssetLoader.loadSprites("scenes")[0].clone();
-					HeaderWidget s1 = new HeaderWidget("scene_thumbnail",293,169,scenesSpriteImage);
-					timepanel.addChild(s1);
+					HeaderWidget sceneThumbnail = new HeaderWidget("scene_thumbnail",293,169,scenesSpriteImage);
+					timepanel.addChild(sceneThumbnail);
 					
-					Sprite sTL_BG = (Sprite)AssetLoader.loadSprite("searchTL_BG");
-					HeaderWidget s2 = new HeaderWidget("timeline_bg",1032,87,sTL_BG);
-					timepanel.addChild(s2);
+					Sprite sTL_BG = AssetLoader.loadSprite("searchTL_BG");
+					HeaderWidget timelineBg = new HeaderWidget("timeline_bg",1032,87,sTL_BG);
+					timepanel.addChild(timelineBg);
 					
 					// The labels start at "00:00:00" and are updated elsewhere; both use left and
 					// top alignment inside a 120 by 49 box.
 					TextLabel sTL_duration = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120,49);
 					sTL_duration.setHorizontalAlignment(TextLabel.ALIGN_LEFT);
 					sTL_duration.setVerticalAlignment(TextLabel.ALIGN_TOP);
-					HeaderWidget s3 = new HeaderWidget("duration",120,49,sTL_duration);
-					timepanel.addChild(s3);
+					HeaderWidget duration = new HeaderWidget("duration",120,49,sTL_duration);
+					timepanel.addChild(duration);
 					
 					TextLabel sTL_currentTime = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120,49);
 					sTL_currentTime.setHorizontalAlignment(TextLabel.ALIGN_LEFT);
 					sTL_currentTime.setVerticalAlignment(TextLabel.ALIGN_TOP);
 					
-					HeaderWidget s4 =  new HeaderWidget("currentTime",120,49,sTL_currentTime);
-					timepanel.addChild(s4);
+					HeaderWidget currentTime =  new HeaderWidget("currentTime",120,49,sTL_currentTime);
+					timepanel.addChild(currentTime);
 					
-					Sprite sTL_fill = (Sprite)AssetLoader.loadSprite("searchTL_fill");
+					Sprite sTL_fill = AssetLoader.loadSprite("searchTL_fill");
 					// The progress bar is 962 wide, 70 less than the 1032-wide panel and
 					// background.
-					ProgressBar s5 = new ProgressBar("progress",962,23,sTL_fill);
-					timepanel.addChild(s5);
+					ProgressBar progress = new ProgressBar("progress",962,23,sTL_fill);
+					timepanel.addChild(progress);
 					
 					
 					// The panel is added only after all children are built; any exception earlier
