@@ -49,7 +49,7 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 1. en71DTS_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(380, 65);
+					LayeredGroup normalGroup = new LayeredGroup(380, 65);
 
 			        // build layers
 					Layer l1 = AssetLoader.load("su_aud_en71DTS_n");
@@ -57,7 +57,7 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// On the other rows the indicator is moved right instead and the sprite stays
 					// at x 0.
 					l1.setOffset(28, 0);
-			        audio_english_active.addLayer("layer_277", l1);
+			        normalGroup.addLayer("layer_277", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					l1a.setOffset(0, 7);
 					// Alpha 0 makes the indicator invisible when the screen is built. Every row
@@ -65,41 +65,41 @@ public class CzechAudioScreen extends BaseScreen2 {
 					l1a.setAlpha(0);
 					// The key "indicator" is the same in every group, while each track layer gets
 					// its own number, 277 to 291 and 350 to 355.
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 2. en71DTS_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(380, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(380, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_en71DTS_s");
 					l2.setOffset(28, 0);
-					audio_english_selected.addLayer("layer_278", l2);
+					selectedGroup.addLayer("layer_278", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(0, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 3. en71DTS_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(380, 65);
+					LayeredGroup activeGroup = new LayeredGroup(380, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_en71DTS_a");
 					l3.setOffset(28, 0);
-					audio_english_normal.addLayer("layer_279", l3);
+					activeGroup.addLayer("layer_279", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(0, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
 					// The button takes the three groups in the order "_n", "_s", "_a", and each
 					// group is as wide as the button (380 by 65). If a row's width is changed, the
 					// three groups and the button must change together.
-					scrollList.add(new Button("eng_AudioStream1", 380, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("eng_AudioStream1", 380, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 
@@ -107,46 +107,46 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 4. en20DA_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(345, 65);
+					LayeredGroup normalGroup = new LayeredGroup(345, 65);
 
 					// build layers
 					Layer l1 = AssetLoader.load("su_aud_en20DA_n");
-					audio_english_active.addLayer("layer_280", l1);
+					normalGroup.addLayer("layer_280", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					// On this row the indicator goes to x 34, inside the 345 wide group, and the
 					// track layer has no offset.
 					l1a.setOffset(34, 7);
 					l1a.setAlpha(0);
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 5. en20DA_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(345, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(345, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_en20DA_s");
-					audio_english_selected.addLayer("layer_281", l2);
+					selectedGroup.addLayer("layer_281", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(34, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 6. en20DA_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(345, 65);
+					LayeredGroup activeGroup = new LayeredGroup(345, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_en20DA_a");
-					audio_english_normal.addLayer("layer_282", l3);
+					activeGroup.addLayer("layer_282", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(34, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
-					scrollList.add(new Button("eng_ADES", 345, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("eng_ADES", 345, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 
@@ -154,46 +154,46 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 7. fr71_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(360, 65);
+					LayeredGroup normalGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l1 = AssetLoader.load("su_aud_fr71_n");
-					audio_english_active.addLayer("layer_283", l1);
+					normalGroup.addLayer("layer_283", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					// The indicator's x offset is different on every row: 0, 34, 40, 50, 45, 0 and
 					// 8, while its y offset is always 7.
 					l1a.setOffset(40, 7);
 					l1a.setAlpha(0);
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 8. fr71_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(360, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_fr71_s");
-					audio_english_selected.addLayer("layer_284", l2);
+					selectedGroup.addLayer("layer_284", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(40, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 9. fr71_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(360, 65);
+					LayeredGroup activeGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_fr71_a");
-					audio_english_normal.addLayer("layer_285", l3);
+					activeGroup.addLayer("layer_285", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(40, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
-					scrollList.add(new Button("fra_AudioStream3", 360, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("fra_AudioStream3", 360, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 
@@ -201,44 +201,44 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 10. de71_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(360, 65);
+					LayeredGroup normalGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l1 = AssetLoader.load("su_aud_de71_n");
-					audio_english_active.addLayer("layer_286", l1);
+					normalGroup.addLayer("layer_286", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					l1a.setOffset(50, 7);
 					l1a.setAlpha(0);
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 11. de71_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(360, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_de71_s");
-					audio_english_selected.addLayer("layer_287", l2);
+					selectedGroup.addLayer("layer_287", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(50, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 12. de71_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(360, 65);
+					LayeredGroup activeGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_de71_a");
-					audio_english_normal.addLayer("layer_288", l3);
+					activeGroup.addLayer("layer_288", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(50, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
-					scrollList.add(new Button("deu_AudioStream4", 360, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("deu_AudioStream4", 360, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 
@@ -246,44 +246,44 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 13. it71_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(360, 65);
+					LayeredGroup normalGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l1 = AssetLoader.load("su_aud_it71_n");
-					audio_english_active.addLayer("layer_289", l1);
+					normalGroup.addLayer("layer_289", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					l1a.setOffset(45, 7);
 					l1a.setAlpha(0);
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 14. it71_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(360, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_it71_s");
-					audio_english_selected.addLayer("layer_290", l2);
+					selectedGroup.addLayer("layer_290", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(45, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 15. it71_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(360, 65);
+					LayeredGroup activeGroup = new LayeredGroup(360, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_it71_a");
-					audio_english_normal.addLayer("layer_291", l3);
+					activeGroup.addLayer("layer_291", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(45, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
-					scrollList.add(new Button("ita_AudioStream5", 360, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("ita_AudioStream5", 360, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 
@@ -291,49 +291,49 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 16. es51_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(390, 65);
+					LayeredGroup normalGroup = new LayeredGroup(390, 65);
 
 					// build layers
 					Layer l1 = AssetLoader.load("su_aud_es51_n");
 					// This row uses the same layout as the first row, but with a 27 offset and a
 					// 390 wide group.
 					l1.setOffset(27, 0);
-					audio_english_active.addLayer("layer_350", l1);
+					normalGroup.addLayer("layer_350", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					l1a.setOffset(0, 7);
 					l1a.setAlpha(0);
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 17. es51_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(390, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(390, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_es51_s");
 					l2.setOffset(27, 0);
-					audio_english_selected.addLayer("layer_351", l2);
+					selectedGroup.addLayer("layer_351", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(0, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 18. es51_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(390, 65);
+					LayeredGroup activeGroup = new LayeredGroup(390, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_es51_a");
 					l3.setOffset(27, 0);
-					audio_english_normal.addLayer("layer_352", l3);
+					activeGroup.addLayer("layer_352", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(0, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
-					scrollList.add(new Button("spa_AudioStream6", 390, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("spa_AudioStream6", 390, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 
@@ -341,45 +341,45 @@ public class CzechAudioScreen extends BaseScreen2 {
 					// 19. po51_n -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_active = new LayeredGroup(265, 65);
+					LayeredGroup normalGroup = new LayeredGroup(265, 65);
 
 					// build layers
 					Layer l1 = AssetLoader.load("su_aud_po51_n");
-					audio_english_active.addLayer("layer_353", l1);
+					normalGroup.addLayer("layer_353", l1);
 					Layer l1a = AssetLoader.load("_indicators");
 					// This is the narrowest row, 265 wide, with the indicator 8 pixels in.
 					l1a.setOffset(8, 7);
 					l1a.setAlpha(0);
-					audio_english_active.addLayer("indicator", l1a);
+					normalGroup.addLayer("indicator", l1a);
 
 					// 20. po51_s -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_selected = new LayeredGroup(265, 65);
+					LayeredGroup selectedGroup = new LayeredGroup(265, 65);
 
 					// build layers
 					Layer l2 = AssetLoader.load("su_aud_po51_s");
-					audio_english_selected.addLayer("layer_354", l2);
+					selectedGroup.addLayer("layer_354", l2);
 					Layer l2a = AssetLoader.load("_indicators");
 					l2a.setOffset(8, 7);
 					l2a.setAlpha(0);
-					audio_english_selected.addLayer("indicator", l2a);
+					selectedGroup.addLayer("indicator", l2a);
 
 					// 21. po51_a -----------------------------------------------------------------------------
 
 					// build layered group
-					LayeredGroup audio_english_normal = new LayeredGroup(265, 65);
+					LayeredGroup activeGroup = new LayeredGroup(265, 65);
 
 					// build layers
 					Layer l3 = AssetLoader.load("su_aud_po51_a");
-					audio_english_normal.addLayer("layer_355", l3);
+					activeGroup.addLayer("layer_355", l3);
 					Layer l3a = AssetLoader.load("_indicators");
 					l3a.setOffset(8, 7);
 					l3a.setAlpha(0);
-					audio_english_normal.addLayer("indicator", l3a);
+					activeGroup.addLayer("indicator", l3a);
 
-					scrollList.add(new Button("pol_AudioStream7", 265, 65, audio_english_active, audio_english_selected,
-							audio_english_normal));
+					scrollList.add(new Button("pol_AudioStream7", 265, 65, normalGroup, selectedGroup,
+							activeGroup));
 
 				}
 

@@ -19,199 +19,199 @@ public class LanguageSelectOne extends Screen2
             // the layout changes.
             Container2 content = new Container2("buttons", 777, 509);
             Button button;
-            LayeredGroup up, tabHit, tabTrigger;
+            LayeredGroup normal, selected, active;
 
 //------------------------buttons added to container-------------------------------------------------------------------
 
-            up = new LayeredGroup(178, 36);
+            normal = new LayeredGroup(178, 36);
             // Each button takes three layered groups, each holding one image. Every group must use
             // the same width and height as its button (178 by 36 here). A mismatched size would
             // draw the image at a different size from the button's own area.
-            up.addLayer("layer_129", AssetLoader.loadImage("langDefault_en_n"));
+            normal.addLayer("layer_129", AssetLoader.loadImage("langDefault_en_n"));
 
-            tabHit = new LayeredGroup(178, 36);
-            tabHit.addLayer("layer_130", AssetLoader.loadImage("langDefault_en_s"));
+            selected = new LayeredGroup(178, 36);
+            selected.addLayer("layer_130", AssetLoader.loadImage("langDefault_en_s"));
 
-            tabTrigger = new LayeredGroup(178, 36);
-            tabTrigger.addLayer("layer_131", AssetLoader.loadImage("langDefault_en_a"));
+            active = new LayeredGroup(178, 36);
+            active.addLayer("layer_131", AssetLoader.loadImage("langDefault_en_a"));
 
             // The first string is the button id. Buttons are added in the order they should
             // appear, so moving a block changes their order in the container.
-            button = new Button("eng", 178, 36, up, tabHit, tabTrigger);
+            button = new Button("eng", 178, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(133, 46);
-            up.addLayer("layer_325", AssetLoader.loadImage("langDefault_cs_n"));
+            normal = new LayeredGroup(133, 46);
+            normal.addLayer("layer_325", AssetLoader.loadImage("langDefault_cs_n"));
 
-            tabHit = new LayeredGroup(133, 46);
-            tabHit.addLayer("layer_326", AssetLoader.loadImage("langDefault_cs_s"));
+            selected = new LayeredGroup(133, 46);
+            selected.addLayer("layer_326", AssetLoader.loadImage("langDefault_cs_s"));
 
-            tabTrigger = new LayeredGroup(133, 46);
-            tabTrigger.addLayer("layer_327", AssetLoader.loadImage("langDefault_cs_a"));
+            active = new LayeredGroup(133, 46);
+            active.addLayer("layer_327", AssetLoader.loadImage("langDefault_cs_a"));
 
             // This button is taller than most (46 rather than 36), so the height is repeated in
             // all four size arguments.
-            button = new Button("ces", 133, 46, up, tabHit, tabTrigger);
+            button = new Button("ces", 133, 46, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(402, 76);
-            up.addLayer("layer_132", AssetLoader.loadImage("langDefault_enDA_n"));
+            normal = new LayeredGroup(402, 76);
+            normal.addLayer("layer_132", AssetLoader.loadImage("langDefault_enDA_n"));
 
-            tabHit = new LayeredGroup(402, 76);
-            tabHit.addLayer("layer_133", AssetLoader.loadImage("langDefault_enDA_s"));
+            selected = new LayeredGroup(402, 76);
+            selected.addLayer("layer_133", AssetLoader.loadImage("langDefault_enDA_s"));
 
-            tabTrigger = new LayeredGroup(402, 76);
-            tabTrigger.addLayer("layer_134", AssetLoader.loadImage("langDefault_enDA_a"));
+            active = new LayeredGroup(402, 76);
+            active.addLayer("layer_134", AssetLoader.loadImage("langDefault_enDA_a"));
 
             // This is the largest button (402 by 76). Its images load under the enDA names, not
             // the plain en names, so it is separate from the eng button.
-            button = new Button("eng_ADES", 402, 76, up, tabHit, tabTrigger);
+            button = new Button("eng_ADES", 402, 76, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(149, 36);
-            up.addLayer("layer_328", AssetLoader.loadImage("langDefault_po_n"));
+            normal = new LayeredGroup(149, 36);
+            normal.addLayer("layer_328", AssetLoader.loadImage("langDefault_po_n"));
 
-            tabHit = new LayeredGroup(149, 36);
-            tabHit.addLayer("layer_329", AssetLoader.loadImage("langDefault_po_s"));
+            selected = new LayeredGroup(149, 36);
+            selected.addLayer("layer_329", AssetLoader.loadImage("langDefault_po_s"));
 
-            tabTrigger = new LayeredGroup(149, 36);
-            tabTrigger.addLayer("layer_330", AssetLoader.loadImage("langDefault_po_a"));
+            active = new LayeredGroup(149, 36);
+            active.addLayer("layer_330", AssetLoader.loadImage("langDefault_po_a"));
 
-            button = new Button("pol", 149, 36, up, tabHit, tabTrigger);
+            button = new Button("pol", 149, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(207, 45);
-            up.addLayer("layer_135", AssetLoader.loadImage("langDefault_fr_n"));
+            normal = new LayeredGroup(207, 45);
+            normal.addLayer("layer_135", AssetLoader.loadImage("langDefault_fr_n"));
 
-            tabHit = new LayeredGroup(207, 45);
-            tabHit.addLayer("layer_136", AssetLoader.loadImage("langDefault_fr_s"));
+            selected = new LayeredGroup(207, 45);
+            selected.addLayer("layer_136", AssetLoader.loadImage("langDefault_fr_s"));
 
-            tabTrigger = new LayeredGroup(207, 45);
-            tabTrigger.addLayer("layer_137", AssetLoader.loadImage("langDefault_fr_a"));
+            active = new LayeredGroup(207, 45);
+            active.addLayer("layer_137", AssetLoader.loadImage("langDefault_fr_a"));
 
             // Ids do not always follow the image names: the fr images belong to fra_PF, nl to
             // nld_DUM, and es to spa_CS.
-            button = new Button("fra_PF", 207, 45, up, tabHit, tabTrigger);
+            button = new Button("fra_PF", 207, 45, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(272, 36);
-            up.addLayer("layer_331", AssetLoader.loadImage("langDefault_nl_n"));
+            normal = new LayeredGroup(272, 36);
+            normal.addLayer("layer_331", AssetLoader.loadImage("langDefault_nl_n"));
 
-            tabHit = new LayeredGroup(272, 36);
-            tabHit.addLayer("layer_332", AssetLoader.loadImage("langDefault_nl_s"));
+            selected = new LayeredGroup(272, 36);
+            selected.addLayer("layer_332", AssetLoader.loadImage("langDefault_nl_s"));
 
-            tabTrigger = new LayeredGroup(272, 36);
-            tabTrigger.addLayer("layer_333", AssetLoader.loadImage("langDefault_nl_a"));
+            active = new LayeredGroup(272, 36);
+            active.addLayer("layer_333", AssetLoader.loadImage("langDefault_nl_a"));
 
-            button = new Button("nld_DUM", 272, 36, up, tabHit, tabTrigger);
+            button = new Button("nld_DUM", 272, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(183, 36);
-            up.addLayer("layer_138", AssetLoader.loadImage("langDefault_de_n"));
+            normal = new LayeredGroup(183, 36);
+            normal.addLayer("layer_138", AssetLoader.loadImage("langDefault_de_n"));
 
-            tabHit = new LayeredGroup(183, 36);
-            tabHit.addLayer("layer_139", AssetLoader.loadImage("langDefault_de_s"));
+            selected = new LayeredGroup(183, 36);
+            selected.addLayer("layer_139", AssetLoader.loadImage("langDefault_de_s"));
 
-            tabTrigger = new LayeredGroup(183, 36);
-            tabTrigger.addLayer("layer_140", AssetLoader.loadImage("langDefault_de_a"));
+            active = new LayeredGroup(183, 36);
+            active.addLayer("layer_140", AssetLoader.loadImage("langDefault_de_a"));
 
-            button = new Button("deu", 183, 36, up, tabHit, tabTrigger);
+            button = new Button("deu", 183, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(149, 36);
-            up.addLayer("layer_334", AssetLoader.loadImage("langDefault_da_n"));
+            normal = new LayeredGroup(149, 36);
+            normal.addLayer("layer_334", AssetLoader.loadImage("langDefault_da_n"));
 
-            tabHit = new LayeredGroup(149, 36);
-            tabHit.addLayer("layer_335", AssetLoader.loadImage("langDefault_da_s"));
+            selected = new LayeredGroup(149, 36);
+            selected.addLayer("layer_335", AssetLoader.loadImage("langDefault_da_s"));
 
-            tabTrigger = new LayeredGroup(149, 36);
-            tabTrigger.addLayer("layer_336", AssetLoader.loadImage("langDefault_da_a"));
+            active = new LayeredGroup(149, 36);
+            active.addLayer("layer_336", AssetLoader.loadImage("langDefault_da_a"));
 
-            button = new Button("dan", 149, 36, up, tabHit, tabTrigger);
+            button = new Button("dan", 149, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(196, 36);
-            up.addLayer("layer_310", AssetLoader.loadImage("langDefault_it_n"));
+            normal = new LayeredGroup(196, 36);
+            normal.addLayer("layer_310", AssetLoader.loadImage("langDefault_it_n"));
 
-            tabHit = new LayeredGroup(196, 36);
-            tabHit.addLayer("layer_311", AssetLoader.loadImage("langDefault_it_s"));
+            selected = new LayeredGroup(196, 36);
+            selected.addLayer("layer_311", AssetLoader.loadImage("langDefault_it_s"));
 
-            tabTrigger = new LayeredGroup(196, 36);
-            tabTrigger.addLayer("layer_312", AssetLoader.loadImage("langDefault_it_a"));
+            active = new LayeredGroup(196, 36);
+            active.addLayer("layer_312", AssetLoader.loadImage("langDefault_it_a"));
 
-            button = new Button("ita", 196, 36, up, tabHit, tabTrigger);
+            button = new Button("ita", 196, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(142, 36);
-            up.addLayer("layer_337", AssetLoader.loadImage("langDefault_fi_n"));
+            normal = new LayeredGroup(142, 36);
+            normal.addLayer("layer_337", AssetLoader.loadImage("langDefault_fi_n"));
 
-            tabHit = new LayeredGroup(142, 36);
-            tabHit.addLayer("layer_338", AssetLoader.loadImage("langDefault_fi_s"));
+            selected = new LayeredGroup(142, 36);
+            selected.addLayer("layer_338", AssetLoader.loadImage("langDefault_fi_s"));
 
-            tabTrigger = new LayeredGroup(142, 36);
-            tabTrigger.addLayer("layer_339", AssetLoader.loadImage("langDefault_fi_a"));
+            active = new LayeredGroup(142, 36);
+            active.addLayer("layer_339", AssetLoader.loadImage("langDefault_fi_a"));
 
-            button = new Button("fin", 142, 36, up, tabHit, tabTrigger);
+            button = new Button("fin", 142, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(263, 36);
-            up.addLayer("layer_322", AssetLoader.loadImage("langDefault_es_n"));
+            normal = new LayeredGroup(263, 36);
+            normal.addLayer("layer_322", AssetLoader.loadImage("langDefault_es_n"));
 
-            tabHit = new LayeredGroup(263, 36);
-            tabHit.addLayer("layer_323", AssetLoader.loadImage("langDefault_es_s"));
+            selected = new LayeredGroup(263, 36);
+            selected.addLayer("layer_323", AssetLoader.loadImage("langDefault_es_s"));
 
-            tabTrigger = new LayeredGroup(263, 36);
-            tabTrigger.addLayer("layer_324", AssetLoader.loadImage("langDefault_es_a"));
+            active = new LayeredGroup(263, 36);
+            active.addLayer("layer_324", AssetLoader.loadImage("langDefault_es_a"));
 
-            button = new Button("spa_CS", 263, 36, up, tabHit, tabTrigger);
+            button = new Button("spa_CS", 263, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(152, 36);
-            up.addLayer("layer_340", AssetLoader.loadImage("langDefault_no_n"));
+            normal = new LayeredGroup(152, 36);
+            normal.addLayer("layer_340", AssetLoader.loadImage("langDefault_no_n"));
 
-            tabHit = new LayeredGroup(152, 36);
-            tabHit.addLayer("layer_341", AssetLoader.loadImage("langDefault_no_s"));
+            selected = new LayeredGroup(152, 36);
+            selected.addLayer("layer_341", AssetLoader.loadImage("langDefault_no_s"));
 
-            tabTrigger = new LayeredGroup(152, 36);
-            tabTrigger.addLayer("layer_342", AssetLoader.loadImage("langDefault_no_a"));
+            active = new LayeredGroup(152, 36);
+            active.addLayer("layer_342", AssetLoader.loadImage("langDefault_no_a"));
 
-            button = new Button("nor", 152, 36, up, tabHit, tabTrigger);
+            button = new Button("nor", 152, 36, normal, selected, active);
             content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------
 
-            up = new LayeredGroup(197, 36);
-            up.addLayer("layer_343", AssetLoader.loadImage("langDefault_sv_n"));
+            normal = new LayeredGroup(197, 36);
+            normal.addLayer("layer_343", AssetLoader.loadImage("langDefault_sv_n"));
 
-            tabHit = new LayeredGroup(197, 36);
-            tabHit.addLayer("layer_344", AssetLoader.loadImage("langDefault_sv_s"));
+            selected = new LayeredGroup(197, 36);
+            selected.addLayer("layer_344", AssetLoader.loadImage("langDefault_sv_s"));
 
-            tabTrigger = new LayeredGroup(197, 36);
-            tabTrigger.addLayer("layer_345", AssetLoader.loadImage("langDefault_sv_a"));
+            active = new LayeredGroup(197, 36);
+            active.addLayer("layer_345", AssetLoader.loadImage("langDefault_sv_a"));
 
-            button = new Button("swe", 197, 36, up, tabHit, tabTrigger);
+            button = new Button("swe", 197, 36, normal, selected, active);
             content.addButton(button);
 
 //------------------------------------------------------------------------------------------------------------------

@@ -18,202 +18,202 @@ public class LanguageSelectTwo extends Screen2
             // Keep this size the same as on the sibling screens so the buttons lay out the same
             // way.
             Container2 content = new Container2("buttons",777,509);
-           Button Btn;
-            LayeredGroup up, normal, selected;
+           Button button;
+            LayeredGroup normal, selected, active;
 
 
 //------------------------buttons added to container-------------------------------------------------------------------
                 					
-            up = new LayeredGroup(178,36);
+            normal = new LayeredGroup(178,36);
             // The three groups for one button are built fresh each time, and the variables are
             // then reused for the next button. Each group must be created again before it is
             // filled, otherwise a button would share layers with the previous one.
-            up.addLayer("layer_129", AssetLoader.loadImage("langDefault_en_n"));
+            normal.addLayer("layer_129", AssetLoader.loadImage("langDefault_en_n"));
                                                                                
-            normal = new LayeredGroup(178,36);
-            normal.addLayer("layer_130", AssetLoader.loadImage("langDefault_en_s"));
-                                                                                 
             selected = new LayeredGroup(178,36);
-            selected.addLayer("layer_131", AssetLoader.loadImage("langDefault_en_a"));
+            selected.addLayer("layer_130", AssetLoader.loadImage("langDefault_en_s"));
+                                                                                 
+            active = new LayeredGroup(178,36);
+            active.addLayer("layer_131", AssetLoader.loadImage("langDefault_en_a"));
                                                                                     
             // The width and height must match the groups above (178 by 36). Buttons are added in
             // order, and that order is the display order.
-            Btn = new Button("eng", 178,36,up,normal,selected);
-   	        content.addButton(Btn);
+            button = new Button("eng", 178,36,normal,selected,active);
+   	        content.addButton(button);
             
 //-------------------------------------------------------------------------------------------------------------------	
                                       
-            up = new LayeredGroup(133,46);
-            up.addLayer("layer_325", AssetLoader.loadImage("langDefault_cs_n"));
-                           
             normal = new LayeredGroup(133,46);
-            normal.addLayer("layer_326", AssetLoader.loadImage("langDefault_cs_s"));
-
+            normal.addLayer("layer_325", AssetLoader.loadImage("langDefault_cs_n"));
+                           
             selected = new LayeredGroup(133,46);
-            selected.addLayer("layer_327", AssetLoader.loadImage("langDefault_cs_a"));
+            selected.addLayer("layer_326", AssetLoader.loadImage("langDefault_cs_s"));
+
+            active = new LayeredGroup(133,46);
+            active.addLayer("layer_327", AssetLoader.loadImage("langDefault_cs_a"));
 
             // Unlike most buttons, this one is 133 by 46, and its groups use the same size.
-            Btn = new Button("ces", 133,46,up,normal,selected);
-            content.addButton(Btn);
+            button = new Button("ces", 133,46,normal,selected,active);
+            content.addButton(button);
                           
 //-------------------------------------------------------------------------------------------------------------------	
                               
-            up = new LayeredGroup(402,76);
-            up.addLayer("layer_132", AssetLoader.loadImage("langDefault_enDA_n"));
-                           
             normal = new LayeredGroup(402,76);
-            normal.addLayer("layer_133", AssetLoader.loadImage("langDefault_enDA_s"));
-
+            normal.addLayer("layer_132", AssetLoader.loadImage("langDefault_enDA_n"));
+                           
             selected = new LayeredGroup(402,76);
-            selected.addLayer("layer_134", AssetLoader.loadImage("langDefault_enDA_a"));
+            selected.addLayer("layer_133", AssetLoader.loadImage("langDefault_enDA_s"));
+
+            active = new LayeredGroup(402,76);
+            active.addLayer("layer_134", AssetLoader.loadImage("langDefault_enDA_a"));
 
             // This 402 by 76 button uses the enDA images and has its own id, eng_ADES. It is
             // separate from eng.
-            Btn = new Button("eng_ADES", 402,76,up,normal,selected);
-            content.addButton(Btn);
+            button = new Button("eng_ADES", 402,76,normal,selected,active);
+            content.addButton(button);
                                                                                                        
 //-------------------------------------------------------------------------------------------------------------------	
                    				                        					
-            up = new LayeredGroup(149,36);
-            up.addLayer("layer_328", AssetLoader.loadImage("langDefault_po_n"));
-                           
             normal = new LayeredGroup(149,36);
-            normal.addLayer("layer_329", AssetLoader.loadImage("langDefault_po_s"));
-
+            normal.addLayer("layer_328", AssetLoader.loadImage("langDefault_po_n"));
+                           
             selected = new LayeredGroup(149,36);
-            selected.addLayer("layer_330", AssetLoader.loadImage("langDefault_po_a"));
+            selected.addLayer("layer_329", AssetLoader.loadImage("langDefault_po_s"));
 
-            Btn = new Button("pol", 149,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(149,36);
+            active.addLayer("layer_330", AssetLoader.loadImage("langDefault_po_a"));
+
+            button = new Button("pol", 149,36,normal,selected,active);
+            content.addButton(button);
                                                                                                                                                                                                             
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(207,45);
-            up.addLayer("layer_135", AssetLoader.loadImage("langDefault_fr_n"));
-                           
             normal = new LayeredGroup(207,45);
-            normal.addLayer("layer_136", AssetLoader.loadImage("langDefault_fr_s"));
-
+            normal.addLayer("layer_135", AssetLoader.loadImage("langDefault_fr_n"));
+                           
             selected = new LayeredGroup(207,45);
-            selected.addLayer("layer_137", AssetLoader.loadImage("langDefault_fr_a"));
+            selected.addLayer("layer_136", AssetLoader.loadImage("langDefault_fr_s"));
+
+            active = new LayeredGroup(207,45);
+            active.addLayer("layer_137", AssetLoader.loadImage("langDefault_fr_a"));
 
             // Ids and image names differ: the fr images go with fra_PF, nl with nld_DUM and es
             // with spa_CS. Changing one of them does not change the other.
-            Btn = new Button("fra_PF", 207,45,up,normal,selected);
-            content.addButton(Btn);
+            button = new Button("fra_PF", 207,45,normal,selected,active);
+            content.addButton(button);
                         
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(272,36);
-            up.addLayer("layer_331", AssetLoader.loadImage("langDefault_nl_n"));
-                           
             normal = new LayeredGroup(272,36);
-            normal.addLayer("layer_332", AssetLoader.loadImage("langDefault_nl_s"));
-
+            normal.addLayer("layer_331", AssetLoader.loadImage("langDefault_nl_n"));
+                           
             selected = new LayeredGroup(272,36);
-            selected.addLayer("layer_333", AssetLoader.loadImage("langDefault_nl_a"));
+            selected.addLayer("layer_332", AssetLoader.loadImage("langDefault_nl_s"));
 
-            Btn = new Button("nld_DUM", 272,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(272,36);
+            active.addLayer("layer_333", AssetLoader.loadImage("langDefault_nl_a"));
+
+            button = new Button("nld_DUM", 272,36,normal,selected,active);
+            content.addButton(button);
    				             
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(183,36);
-            up.addLayer("layer_138", AssetLoader.loadImage("langDefault_de_n"));
-                           
             normal = new LayeredGroup(183,36);
-            normal.addLayer("layer_139", AssetLoader.loadImage("langDefault_de_s"));
-
+            normal.addLayer("layer_138", AssetLoader.loadImage("langDefault_de_n"));
+                           
             selected = new LayeredGroup(183,36);
-            selected.addLayer("layer_140", AssetLoader.loadImage("langDefault_de_a"));
+            selected.addLayer("layer_139", AssetLoader.loadImage("langDefault_de_s"));
 
-            Btn = new Button("deu", 183,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(183,36);
+            active.addLayer("layer_140", AssetLoader.loadImage("langDefault_de_a"));
+
+            button = new Button("deu", 183,36,normal,selected,active);
+            content.addButton(button);
 
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(149,36);
-            up.addLayer("layer_334", AssetLoader.loadImage("langDefault_da_n"));
-                           
             normal = new LayeredGroup(149,36);
-            normal.addLayer("layer_335", AssetLoader.loadImage("langDefault_da_s"));
-
+            normal.addLayer("layer_334", AssetLoader.loadImage("langDefault_da_n"));
+                           
             selected = new LayeredGroup(149,36);
-            selected.addLayer("layer_336", AssetLoader.loadImage("langDefault_da_a"));
+            selected.addLayer("layer_335", AssetLoader.loadImage("langDefault_da_s"));
 
-            Btn = new Button("dan", 149,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(149,36);
+            active.addLayer("layer_336", AssetLoader.loadImage("langDefault_da_a"));
+
+            button = new Button("dan", 149,36,normal,selected,active);
+            content.addButton(button);
                         
 //-------------------------------------------------------------------------------------------------------------------	
 					
    				                        					
-            up = new LayeredGroup(196,36);
-            up.addLayer("layer_310", AssetLoader.loadImage("langDefault_it_n"));
-                           
             normal = new LayeredGroup(196,36);
-            normal.addLayer("layer_311", AssetLoader.loadImage("langDefault_it_s"));
-
+            normal.addLayer("layer_310", AssetLoader.loadImage("langDefault_it_n"));
+                           
             selected = new LayeredGroup(196,36);
-            selected.addLayer("layer_312", AssetLoader.loadImage("langDefault_it_a"));
+            selected.addLayer("layer_311", AssetLoader.loadImage("langDefault_it_s"));
 
-            Btn = new Button("ita", 196,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(196,36);
+            active.addLayer("layer_312", AssetLoader.loadImage("langDefault_it_a"));
+
+            button = new Button("ita", 196,36,normal,selected,active);
+            content.addButton(button);
              
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(142,36);
-            up.addLayer("layer_337", AssetLoader.loadImage("langDefault_fi_n"));
-                           
             normal = new LayeredGroup(142,36);
-            normal.addLayer("layer_338", AssetLoader.loadImage("langDefault_fi_s"));
-
+            normal.addLayer("layer_337", AssetLoader.loadImage("langDefault_fi_n"));
+                           
             selected = new LayeredGroup(142,36);
-            selected.addLayer("layer_339", AssetLoader.loadImage("langDefault_fi_a"));
+            selected.addLayer("layer_338", AssetLoader.loadImage("langDefault_fi_s"));
 
-            Btn = new Button("fin", 142,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(142,36);
+            active.addLayer("layer_339", AssetLoader.loadImage("langDefault_fi_a"));
+
+            button = new Button("fin", 142,36,normal,selected,active);
+            content.addButton(button);
                         
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(263,36);
-            up.addLayer("layer_322", AssetLoader.loadImage("langDefault_es_n"));
-                           
             normal = new LayeredGroup(263,36);
-            normal.addLayer("layer_323", AssetLoader.loadImage("langDefault_es_s"));
-
+            normal.addLayer("layer_322", AssetLoader.loadImage("langDefault_es_n"));
+                           
             selected = new LayeredGroup(263,36);
-            selected.addLayer("layer_324", AssetLoader.loadImage("langDefault_es_a"));
+            selected.addLayer("layer_323", AssetLoader.loadImage("langDefault_es_s"));
 
-            Btn = new Button("spa_CS", 263,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(263,36);
+            active.addLayer("layer_324", AssetLoader.loadImage("langDefault_es_a"));
+
+            button = new Button("spa_CS", 263,36,normal,selected,active);
+            content.addButton(button);
                         
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(152,36);
-            up.addLayer("layer_340", AssetLoader.loadImage("langDefault_no_n"));
-                           
             normal = new LayeredGroup(152,36);
-            normal.addLayer("layer_341", AssetLoader.loadImage("langDefault_no_s"));
-
+            normal.addLayer("layer_340", AssetLoader.loadImage("langDefault_no_n"));
+                           
             selected = new LayeredGroup(152,36);
-            selected.addLayer("layer_342", AssetLoader.loadImage("langDefault_no_a"));
+            selected.addLayer("layer_341", AssetLoader.loadImage("langDefault_no_s"));
 
-            Btn = new Button("nor", 152,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(152,36);
+            active.addLayer("layer_342", AssetLoader.loadImage("langDefault_no_a"));
+
+            button = new Button("nor", 152,36,normal,selected,active);
+            content.addButton(button);
                                     
 //-------------------------------------------------------------------------------------------------------------------	
    				                        					
-            up = new LayeredGroup(197,36);
-            up.addLayer("layer_343", AssetLoader.loadImage("langDefault_sv_n"));
-                           
             normal = new LayeredGroup(197,36);
-            normal.addLayer("layer_344", AssetLoader.loadImage("langDefault_sv_s"));
-
+            normal.addLayer("layer_343", AssetLoader.loadImage("langDefault_sv_n"));
+                           
             selected = new LayeredGroup(197,36);
-            selected.addLayer("layer_345", AssetLoader.loadImage("langDefault_sv_a"));
+            selected.addLayer("layer_344", AssetLoader.loadImage("langDefault_sv_s"));
 
-            Btn = new Button("swe", 197,36,up,normal,selected);
-            content.addButton(Btn);
+            active = new LayeredGroup(197,36);
+            active.addLayer("layer_345", AssetLoader.loadImage("langDefault_sv_a"));
+
+            button = new Button("swe", 197,36,normal,selected,active);
+            content.addButton(button);
                                     
 //-------------------------------------------------------------------------------------------------------------------	
             addContainer(content);
