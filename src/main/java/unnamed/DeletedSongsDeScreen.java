@@ -39,7 +39,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
 
             // The list is 410x576. The widest entry is Intensity at 410, which equals the list
             // width.
-            ScrollList deletedSongsGameplay = new ScrollList("sflist", 410, 576, new Corner(27), new ScrollConfig(0f, false));
+            ScrollList songList = new ScrollList("sflist", 410, 576, new Corner(27), new ScrollConfig(0f, false));
 
             //Play All
             LayeredGroup SF_05_DS_00_PlayAll_buttonBuilder = new LayeredGroup(259, 30);
@@ -55,7 +55,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             // set. The sizes follow each locale's sprites.
             Button SF_05_DS_00_PlayAll = new Button("SF_05_DS_00_PlayAll", 259, 30, SF_05_DS_00_PlayAll_buttonBuilder, SF_05_DS_00_PlayAll_buttonBuilder1, SF_05_DS_00_PlayAll_buttonBuilder2);
             // List order is the order of addChild calls: Play All, then songs 01 to 10.
-            deletedSongsGameplay.addChild(SF_05_DS_00_PlayAll);
+            songList.addChild(SF_05_DS_00_PlayAll);
 
             //New Song
             LayeredGroup SF_05_DS_01_NewSong_buttonBuilder = new LayeredGroup(402, 30);
@@ -66,7 +66,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_01_NewSong_buttonBuilder2 = new LayeredGroup(402, 30);
             SF_05_DS_01_NewSong_buttonBuilder2.addLayer("layer_374", AssetLoader.loadSprite("de_deleted01_a"));
             Button SF_05_DS_01_NewSong = new Button("SF_05_DS_01_NewSong", 402, 30, SF_05_DS_01_NewSong_buttonBuilder, SF_05_DS_01_NewSong_buttonBuilder1, SF_05_DS_01_NewSong_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_01_NewSong);
+            songList.addChild(SF_05_DS_01_NewSong);
 
 
             //Dance Lesson
@@ -77,7 +77,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_02_DanceLesson_buttonBuilder2 = new LayeredGroup(310, 65);
             SF_05_DS_02_DanceLesson_buttonBuilder2.addLayer("layer_377", AssetLoader.loadSprite("de_deleted02_a"));
             Button SF_05_DS_02_DanceLesson = new Button("SF_05_DS_02_DanceLesson", 310, 65, SF_05_DS_02_DanceLesson_buttonBuilder, SF_05_DS_02_DanceLesson_buttonBuilder1, SF_05_DS_02_DanceLesson_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_02_DanceLesson);
+            songList.addChild(SF_05_DS_02_DanceLesson);
 
             //Cancels Wedding
             LayeredGroup SF_05_DS_03_CancelsWedding_buttonBuilder = new LayeredGroup(280, 65);
@@ -87,7 +87,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_03_CancelsWedding_buttonBuilder2 = new LayeredGroup(280, 65);
             SF_05_DS_03_CancelsWedding_buttonBuilder2.addLayer("layer_380", AssetLoader.loadSprite("de_deleted03_a"));
             Button SF_05_DS_03_CancelsWedding = new Button("SF_05_DS_03_CancelsWedding", 280, 65, SF_05_DS_03_CancelsWedding_buttonBuilder, SF_05_DS_03_CancelsWedding_buttonBuilder1, SF_05_DS_03_CancelsWedding_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_03_CancelsWedding);
+            songList.addChild(SF_05_DS_03_CancelsWedding);
 
             //Pickleball
             LayeredGroup SF_05_DS_04_Pickleball_buttonBuilder = new LayeredGroup(332, 65);
@@ -97,7 +97,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_04_Pickleball_buttonBuilder2 = new LayeredGroup(332, 65);
             SF_05_DS_04_Pickleball_buttonBuilder2.addLayer("layer_383", AssetLoader.loadSprite("de_deleted04_a"));
             Button SF_05_DS_04_Pickleball = new Button("SF_05_DS_04_Pickleball", 332, 65, SF_05_DS_04_Pickleball_buttonBuilder, SF_05_DS_04_Pickleball_buttonBuilder1, SF_05_DS_04_Pickleball_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_04_Pickleball);
+            songList.addChild(SF_05_DS_04_Pickleball);
 
             //Beta Girl
             LayeredGroup SF_05_DS_05_BetaGirl_buttonBuilder = new LayeredGroup(316, 65);
@@ -107,7 +107,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_05_BetaGirl_buttonBuilder2 = new LayeredGroup(316, 65);
             SF_05_DS_05_BetaGirl_buttonBuilder2.addLayer("layer_386", AssetLoader.loadSprite("de_deleted05_a"));
             Button SF_05_DS_05_BetaGirl = new Button("SF_05_DS_05_BetaGirl", 316, 65, SF_05_DS_05_BetaGirl_buttonBuilder, SF_05_DS_05_BetaGirl_buttonBuilder1, SF_05_DS_05_BetaGirl_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_05_BetaGirl);
+            songList.addChild(SF_05_DS_05_BetaGirl);
 
             //Intensity
             LayeredGroup SF_05_DS_06_Intensity_buttonBuilder = new LayeredGroup(410, 38);
@@ -118,7 +118,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_06_Intensity_buttonBuilder2 = new LayeredGroup(410, 38);
             SF_05_DS_06_Intensity_buttonBuilder2.addLayer("layer_389", AssetLoader.loadSprite("de_deleted06_a"));
             Button SF_05_DS_06_Intensity = new Button("SF_05_DS_06_Intensity", 410, 38, SF_05_DS_06_Intensity_buttonBuilder, SF_05_DS_06_Intensity_buttonBuilder1, SF_05_DS_06_Intensity_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_06_Intensity);
+            songList.addChild(SF_05_DS_06_Intensity);
 
             //Doesn't Like It
             LayeredGroup SF_05_DS_07_DoesntLike_buttonBuilder = new LayeredGroup(390, 73);
@@ -128,7 +128,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_07_DoesntLike_buttonBuilder2 = new LayeredGroup(390, 73);
             SF_05_DS_07_DoesntLike_buttonBuilder2.addLayer("layer_392", AssetLoader.loadSprite("de_deleted07_a"));
             Button SF_05_DS_07_DoesntLike = new Button("SF_05_DS_07_DoesntLike", 390, 73, SF_05_DS_07_DoesntLike_buttonBuilder, SF_05_DS_07_DoesntLike_buttonBuilder1, SF_05_DS_07_DoesntLike_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_07_DoesntLike);
+            songList.addChild(SF_05_DS_07_DoesntLike);
 
             //Malibu Shark
             LayeredGroup SF_05_DS_08_MalibuShark_buttonBuilder = new LayeredGroup(213, 30);
@@ -138,7 +138,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_08_MalibuShark_buttonBuilder2 = new LayeredGroup(213, 30);
             SF_05_DS_08_MalibuShark_buttonBuilder2.addLayer("layer_395", AssetLoader.loadSprite("de_deleted08_a"));
             Button SF_05_DS_08_MalibuShark = new Button("SF_05_DS_08_MalibuShark", 213, 30, SF_05_DS_08_MalibuShark_buttonBuilder, SF_05_DS_08_MalibuShark_buttonBuilder1, SF_05_DS_08_MalibuShark_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_08_MalibuShark);
+            songList.addChild(SF_05_DS_08_MalibuShark);
 
             //Eric Read
             LayeredGroup SF_05_DS_09_EricRead_buttonBuilder = new LayeredGroup(299, 65);
@@ -148,7 +148,7 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_09_EricRead_buttonBuilder2 = new LayeredGroup(299, 65);
             SF_05_DS_09_EricRead_buttonBuilder2.addLayer("layer_398", AssetLoader.loadSprite("de_deleted09_a"));
             Button SF_05_DS_09_EricRead = new Button("SF_05_DS_09_EricRead", 299, 65, SF_05_DS_09_EricRead_buttonBuilder, SF_05_DS_09_EricRead_buttonBuilder1, SF_05_DS_09_EricRead_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_09_EricRead);
+            songList.addChild(SF_05_DS_09_EricRead);
 
             //School Pickup
             LayeredGroup SF_05_DS_10_SchoolPickup_buttonBuilder = new LayeredGroup(299, 65);
@@ -158,10 +158,10 @@ public class DeletedSongsDeScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_10_SchoolPickup_buttonBuilder2 = new LayeredGroup(299, 65);
             SF_05_DS_10_SchoolPickup_buttonBuilder2.addLayer("layer_401", AssetLoader.loadSprite("de_deleted10_a"));
             Button SF_05_DS_10_SchoolPickup = new Button("SF_05_DS_10_SchoolPickup", 299, 65, SF_05_DS_10_SchoolPickup_buttonBuilder, SF_05_DS_10_SchoolPickup_buttonBuilder1, SF_05_DS_10_SchoolPickup_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_10_SchoolPickup);
+            songList.addChild(SF_05_DS_10_SchoolPickup);
 
             // The list is attached only once all eleven entries are in it.
-            addChild(deletedSongsGameplay);
+            addChild(songList);
 
         } catch(Exception e) {
             e.printStackTrace();

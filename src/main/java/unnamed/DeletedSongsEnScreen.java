@@ -37,7 +37,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
        
            // The list is 392x576. The widest entry is Doesn't Like It at 392, which equals the
            // list width.
-           ScrollList deletedSongsGameplay = new ScrollList("sflist", 392, 576, new Corner(27), new ScrollConfig(0f, false));
+           ScrollList songList = new ScrollList("sflist", 392, 576, new Corner(27), new ScrollConfig(0f, false));
 
            //Play All
            LayeredGroup SF_05_DS_00_PlayAll_buttonBuilder = new LayeredGroup(159, 30);
@@ -50,7 +50,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            SF_05_DS_00_PlayAll_buttonBuilder2.addLayer("layer_371", AssetLoader.loadSprite("en_playall_a"));
            Button SF_05_DS_00_PlayAll = new Button("SF_05_DS_00_PlayAll", 159, 30, SF_05_DS_00_PlayAll_buttonBuilder, SF_05_DS_00_PlayAll_buttonBuilder1, SF_05_DS_00_PlayAll_buttonBuilder2);
            // Entries are listed in the order they are added: Play All first, then songs 01 to 10.
-           deletedSongsGameplay.addChild(SF_05_DS_00_PlayAll);
+           songList.addChild(SF_05_DS_00_PlayAll);
 
            //New Song
            LayeredGroup SF_05_DS_01_NewSong_buttonBuilder = new LayeredGroup(384, 30);
@@ -62,7 +62,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_01_NewSong_buttonBuilder2 = new LayeredGroup(384, 30);
            SF_05_DS_01_NewSong_buttonBuilder2.addLayer("layer_374", AssetLoader.loadSprite("en_deleted01_a"));
            Button SF_05_DS_01_NewSong = new Button("SF_05_DS_01_NewSong", 384, 30, SF_05_DS_01_NewSong_buttonBuilder, SF_05_DS_01_NewSong_buttonBuilder1, SF_05_DS_01_NewSong_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_01_NewSong);
+           songList.addChild(SF_05_DS_01_NewSong);
 
 
            //Dance Lesson
@@ -73,7 +73,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_02_DanceLesson_buttonBuilder2 = new LayeredGroup(265, 65);
            SF_05_DS_02_DanceLesson_buttonBuilder2.addLayer("layer_377", AssetLoader.loadSprite("en_deleted02_a"));
            Button SF_05_DS_02_DanceLesson = new Button("SF_05_DS_02_DanceLesson", 265, 65, SF_05_DS_02_DanceLesson_buttonBuilder, SF_05_DS_02_DanceLesson_buttonBuilder1, SF_05_DS_02_DanceLesson_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_02_DanceLesson);
+           songList.addChild(SF_05_DS_02_DanceLesson);
 
            //Cancels Wedding
            LayeredGroup SF_05_DS_03_CancelsWedding_buttonBuilder = new LayeredGroup(278, 65);
@@ -83,7 +83,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_03_CancelsWedding_buttonBuilder2 = new LayeredGroup(278, 65);
            SF_05_DS_03_CancelsWedding_buttonBuilder2.addLayer("layer_380", AssetLoader.loadSprite("en_deleted03_a"));
            Button SF_05_DS_03_CancelsWedding = new Button("SF_05_DS_03_CancelsWedding", 278, 65, SF_05_DS_03_CancelsWedding_buttonBuilder, SF_05_DS_03_CancelsWedding_buttonBuilder1, SF_05_DS_03_CancelsWedding_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_03_CancelsWedding);
+           songList.addChild(SF_05_DS_03_CancelsWedding);
 
            //Pickleball
            LayeredGroup SF_05_DS_04_Pickleball_buttonBuilder = new LayeredGroup(328, 65);
@@ -93,7 +93,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_04_Pickleball_buttonBuilder2 = new LayeredGroup(328, 65);
            SF_05_DS_04_Pickleball_buttonBuilder2.addLayer("layer_383", AssetLoader.loadSprite("en_deleted04_a"));
            Button SF_05_DS_04_Pickleball = new Button("SF_05_DS_04_Pickleball", 328, 65, SF_05_DS_04_Pickleball_buttonBuilder, SF_05_DS_04_Pickleball_buttonBuilder1, SF_05_DS_04_Pickleball_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_04_Pickleball);
+           songList.addChild(SF_05_DS_04_Pickleball);
 
            //Beta Girl
            LayeredGroup SF_05_DS_05_BetaGirl_buttonBuilder = new LayeredGroup(255, 65);
@@ -103,7 +103,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_05_BetaGirl_buttonBuilder2 = new LayeredGroup(255, 65);
            SF_05_DS_05_BetaGirl_buttonBuilder2.addLayer("layer_386", AssetLoader.loadSprite("en_deleted05_a"));
            Button SF_05_DS_05_BetaGirl = new Button("SF_05_DS_05_BetaGirl", 255, 65, SF_05_DS_05_BetaGirl_buttonBuilder, SF_05_DS_05_BetaGirl_buttonBuilder1, SF_05_DS_05_BetaGirl_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_05_BetaGirl);
+           songList.addChild(SF_05_DS_05_BetaGirl);
 
            //Intensity
            LayeredGroup SF_05_DS_06_Intensity_buttonBuilder = new LayeredGroup(383, 30);
@@ -113,7 +113,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_06_Intensity_buttonBuilder2 = new LayeredGroup(383, 30);
            SF_05_DS_06_Intensity_buttonBuilder2.addLayer("layer_389", AssetLoader.loadSprite("en_deleted06_a"));
            Button SF_05_DS_06_Intensity = new Button("SF_05_DS_06_Intensity", 383, 30, SF_05_DS_06_Intensity_buttonBuilder, SF_05_DS_06_Intensity_buttonBuilder1, SF_05_DS_06_Intensity_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_06_Intensity);
+           songList.addChild(SF_05_DS_06_Intensity);
 
            //Doesn't Like It
            LayeredGroup SF_05_DS_07_DoesntLike_buttonBuilder = new LayeredGroup(392, 65);
@@ -124,7 +124,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_07_DoesntLike_buttonBuilder2 = new LayeredGroup(392, 65);
            SF_05_DS_07_DoesntLike_buttonBuilder2.addLayer("layer_392", AssetLoader.loadSprite("en_deleted07_a"));
            Button SF_05_DS_07_DoesntLike = new Button("SF_05_DS_07_DoesntLike", 392, 65, SF_05_DS_07_DoesntLike_buttonBuilder, SF_05_DS_07_DoesntLike_buttonBuilder1, SF_05_DS_07_DoesntLike_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_07_DoesntLike);
+           songList.addChild(SF_05_DS_07_DoesntLike);
 
            //Malibu Shark
            LayeredGroup SF_05_DS_08_MalibuShark_buttonBuilder = new LayeredGroup(271, 30);
@@ -134,7 +134,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_08_MalibuShark_buttonBuilder2 = new LayeredGroup(271, 30);
            SF_05_DS_08_MalibuShark_buttonBuilder2.addLayer("layer_395", AssetLoader.loadSprite("en_deleted08_a"));
            Button SF_05_DS_08_MalibuShark = new Button("SF_05_DS_08_MalibuShark", 271, 30, SF_05_DS_08_MalibuShark_buttonBuilder, SF_05_DS_08_MalibuShark_buttonBuilder1, SF_05_DS_08_MalibuShark_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_08_MalibuShark);
+           songList.addChild(SF_05_DS_08_MalibuShark);
 
            //Eric Read
            LayeredGroup SF_05_DS_09_EricRead_buttonBuilder = new LayeredGroup(250, 65);
@@ -144,7 +144,7 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup SF_05_DS_09_EricRead_buttonBuilder2 = new LayeredGroup(250, 65);
            SF_05_DS_09_EricRead_buttonBuilder2.addLayer("layer_398", AssetLoader.loadSprite("en_deleted09_a"));
            Button SF_05_DS_09_EricRead = new Button("SF_05_DS_09_EricRead", 250, 65, SF_05_DS_09_EricRead_buttonBuilder, SF_05_DS_09_EricRead_buttonBuilder1, SF_05_DS_09_EricRead_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_09_EricRead);
+           songList.addChild(SF_05_DS_09_EricRead);
 
            //School Pickup
            LayeredGroup SF_05_DS_10_SchoolPickup_buttonBuilder = new LayeredGroup(286, 30);
@@ -155,10 +155,10 @@ public class DeletedSongsEnScreen extends BaseScreen2 {
            LayeredGroup  SF_05_DS_10_SchoolPickup_buttonBuilder2 = new LayeredGroup(286, 30);
            SF_05_DS_10_SchoolPickup_buttonBuilder2.addLayer("layer_401", AssetLoader.loadSprite("en_deleted10_a"));
            Button SF_05_DS_10_SchoolPickup = new Button("SF_05_DS_10_SchoolPickup", 286, 30, SF_05_DS_10_SchoolPickup_buttonBuilder, SF_05_DS_10_SchoolPickup_buttonBuilder1, SF_05_DS_10_SchoolPickup_buttonBuilder2);
-           deletedSongsGameplay.addChild(SF_05_DS_10_SchoolPickup);
+           songList.addChild(SF_05_DS_10_SchoolPickup);
 
             // The list is attached only after all eleven entries have been added.
-            addChild(deletedSongsGameplay);
+            addChild(songList);
 
         } catch(Exception e) {
             e.printStackTrace();

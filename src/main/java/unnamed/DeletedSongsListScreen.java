@@ -41,7 +41,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
 
             // The list is 434 wide, the same as its widest entry (Pickleball, 434x73), so no entry
             // is wider than the list. The scroll config passes 0f and false.
-            ScrollList deletedSongsGameplay = new ScrollList(
+            ScrollList songList = new ScrollList(
                 "sflist",
                 434,
                 543,
@@ -63,7 +63,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             Button SF_05_DS_00_PlayAll = new Button("SF_05_DS_00_PlayAll", 231, 38, SF_05_DS_00_PlayAll_buttonBuilder, SF_05_DS_00_PlayAll_buttonBuilder1, SF_05_DS_00_PlayAll_buttonBuilder2);
             // Entries appear in the list in the order they are added, so Play All comes first and
             // then songs 01 to 10.
-            deletedSongsGameplay.addChild(SF_05_DS_00_PlayAll);
+            songList.addChild(SF_05_DS_00_PlayAll);
 
             //New Song
             LayeredGroup SF_05_DS_01_NewSong_buttonBuilder = new LayeredGroup(219, 65);
@@ -75,7 +75,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_01_NewSong_buttonBuilder2 = new LayeredGroup(219, 65);
             SF_05_DS_01_NewSong_buttonBuilder2.addLayer("layer_374", AssetLoader.loadSprite("cs_deleted01_a"));
             Button SF_05_DS_01_NewSong = new Button("SF_05_DS_01_NewSong", 219, 65, SF_05_DS_01_NewSong_buttonBuilder, SF_05_DS_01_NewSong_buttonBuilder1, SF_05_DS_01_NewSong_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_01_NewSong);
+            songList.addChild(SF_05_DS_01_NewSong);
 
 
             //Dance Lesson
@@ -86,7 +86,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_02_DanceLesson_buttonBuilder2 = new LayeredGroup(369, 38);
             SF_05_DS_02_DanceLesson_buttonBuilder2.addLayer("layer_377", AssetLoader.loadSprite("cs_deleted02_a"));
             Button SF_05_DS_02_DanceLesson = new Button("SF_05_DS_02_DanceLesson", 369, 38, SF_05_DS_02_DanceLesson_buttonBuilder, SF_05_DS_02_DanceLesson_buttonBuilder1, SF_05_DS_02_DanceLesson_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_02_DanceLesson);
+            songList.addChild(SF_05_DS_02_DanceLesson);
 
             //Cancels Wedding
             LayeredGroup SF_05_DS_03_CancelsWedding_buttonBuilder = new LayeredGroup(347, 38);
@@ -96,7 +96,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_03_CancelsWedding_buttonBuilder2 = new LayeredGroup(347, 38);
             SF_05_DS_03_CancelsWedding_buttonBuilder2.addLayer("layer_380", AssetLoader.loadSprite("cs_deleted03_a"));
             Button SF_05_DS_03_CancelsWedding = new Button("SF_05_DS_03_CancelsWedding", 347, 38, SF_05_DS_03_CancelsWedding_buttonBuilder, SF_05_DS_03_CancelsWedding_buttonBuilder1, SF_05_DS_03_CancelsWedding_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_03_CancelsWedding);
+            songList.addChild(SF_05_DS_03_CancelsWedding);
 
             //Pickleball
             LayeredGroup SF_05_DS_04_Pickleball_buttonBuilder = new LayeredGroup(434, 73);
@@ -107,7 +107,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_04_Pickleball_buttonBuilder2 = new LayeredGroup(434, 73);
             SF_05_DS_04_Pickleball_buttonBuilder2.addLayer("layer_383", AssetLoader.loadSprite("cs_deleted04_a"));
             Button SF_05_DS_04_Pickleball = new Button("SF_05_DS_04_Pickleball", 434, 73, SF_05_DS_04_Pickleball_buttonBuilder, SF_05_DS_04_Pickleball_buttonBuilder1, SF_05_DS_04_Pickleball_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_04_Pickleball);
+            songList.addChild(SF_05_DS_04_Pickleball);
 
             //Beta Girl
             LayeredGroup SF_05_DS_05_BetaGirl_buttonBuilder = new LayeredGroup(289, 73);
@@ -117,7 +117,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_05_BetaGirl_buttonBuilder2 = new LayeredGroup(289, 73);
             SF_05_DS_05_BetaGirl_buttonBuilder2.addLayer("layer_386", AssetLoader.loadSprite("cs_deleted05_a"));
             Button SF_05_DS_05_BetaGirl = new Button("SF_05_DS_05_BetaGirl", 289, 73, SF_05_DS_05_BetaGirl_buttonBuilder, SF_05_DS_05_BetaGirl_buttonBuilder1, SF_05_DS_05_BetaGirl_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_05_BetaGirl);
+            songList.addChild(SF_05_DS_05_BetaGirl);
 
             //Intensity
             LayeredGroup SF_05_DS_06_Intensity_buttonBuilder = new LayeredGroup(157, 38);
@@ -128,7 +128,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup SF_05_DS_06_Intensity_buttonBuilder2 = new LayeredGroup(157, 38);
             SF_05_DS_06_Intensity_buttonBuilder2.addLayer("layer_389", AssetLoader.loadSprite("cs_deleted06_a"));
             Button SF_05_DS_06_Intensity = new Button("SF_05_DS_06_Intensity", 157, 38, SF_05_DS_06_Intensity_buttonBuilder, SF_05_DS_06_Intensity_buttonBuilder1, SF_05_DS_06_Intensity_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_06_Intensity);
+            songList.addChild(SF_05_DS_06_Intensity);
 
             //Doesn't Like It
             LayeredGroup SF_05_DS_07_DoesntLike_buttonBuilder = new LayeredGroup(296, 73);
@@ -138,7 +138,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup  SF_05_DS_07_DoesntLike_buttonBuilder2 = new LayeredGroup(296, 73);
             SF_05_DS_07_DoesntLike_buttonBuilder2.addLayer("layer_392", AssetLoader.loadSprite("cs_deleted07_a"));
             Button SF_05_DS_07_DoesntLike = new Button("SF_05_DS_07_DoesntLike", 296, 73, SF_05_DS_07_DoesntLike_buttonBuilder, SF_05_DS_07_DoesntLike_buttonBuilder1, SF_05_DS_07_DoesntLike_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_07_DoesntLike);
+            songList.addChild(SF_05_DS_07_DoesntLike);
 
             //Malibu Shark
             LayeredGroup SF_05_DS_08_MalibuShark_buttonBuilder = new LayeredGroup(329, 38);
@@ -148,7 +148,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup  SF_05_DS_08_MalibuShark_buttonBuilder2 = new LayeredGroup(329, 38);
             SF_05_DS_08_MalibuShark_buttonBuilder2.addLayer("layer_395", AssetLoader.loadSprite("cs_deleted08_a"));
             Button SF_05_DS_08_MalibuShark = new Button("SF_05_DS_08_MalibuShark", 329, 38, SF_05_DS_08_MalibuShark_buttonBuilder, SF_05_DS_08_MalibuShark_buttonBuilder1, SF_05_DS_08_MalibuShark_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_08_MalibuShark);
+            songList.addChild(SF_05_DS_08_MalibuShark);
 
             //Eric Read
             LayeredGroup SF_05_DS_09_EricRead_buttonBuilder = new LayeredGroup(275, 73);
@@ -158,7 +158,7 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup  SF_05_DS_09_EricRead_buttonBuilder2 = new LayeredGroup(275, 73);
             SF_05_DS_09_EricRead_buttonBuilder2.addLayer("layer_398", AssetLoader.loadSprite("cs_deleted09_a"));
             Button SF_05_DS_09_EricRead = new Button("SF_05_DS_09_EricRead", 275, 73, SF_05_DS_09_EricRead_buttonBuilder, SF_05_DS_09_EricRead_buttonBuilder1, SF_05_DS_09_EricRead_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_09_EricRead);
+            songList.addChild(SF_05_DS_09_EricRead);
 
             //School Pickup
             LayeredGroup SF_05_DS_10_SchoolPickup_buttonBuilder = new LayeredGroup(404, 38);
@@ -169,10 +169,10 @@ public class DeletedSongsListScreen extends BaseScreen2 {
             LayeredGroup  SF_05_DS_10_SchoolPickup_buttonBuilder2 = new LayeredGroup(404, 38);
             SF_05_DS_10_SchoolPickup_buttonBuilder2.addLayer("layer_401", AssetLoader.loadSprite("cs_deleted10_a"));
             Button SF_05_DS_10_SchoolPickup = new Button("SF_05_DS_10_SchoolPickup", 404, 38, SF_05_DS_10_SchoolPickup_buttonBuilder, SF_05_DS_10_SchoolPickup_buttonBuilder1, SF_05_DS_10_SchoolPickup_buttonBuilder2);
-            deletedSongsGameplay.addChild(SF_05_DS_10_SchoolPickup);
+            songList.addChild(SF_05_DS_10_SchoolPickup);
 
              // The list is attached only after all eleven entries are in it.
-             addChild(deletedSongsGameplay);
+             addChild(songList);
 
         } catch(Exception e) {
             e.printStackTrace();

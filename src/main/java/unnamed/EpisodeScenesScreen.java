@@ -24,7 +24,7 @@ public class EpisodeScenesScreen extends BaseScreen2 {
             // The group buttons are collected in this container and attached to the screen only
             // after all six are built. A failure while building them leaves the whole container
             // off the screen.
-            Container2 hintScenes = new Container2("episodeGroups", 99, 277);
+            Container2 episodeGroups = new Container2("episodeGroups", 99, 277);
 
             Sprite group_1_btn_up = AssetLoader.loadSprite("ch_index_01_nor");
             Sprite group_1_btn_Selected = AssetLoader.loadSprite("ch_index_01_sel");
@@ -33,42 +33,42 @@ public class EpisodeScenesScreen extends BaseScreen2 {
             // Each group button takes four sprites in a fixed order: normal, selected, normal
             // indicator, selected indicator. Keep that order when adding groups. The width and
             // height passed differ per group, so they must be checked when a group sprite changes.
-            hintScenes.add(new Button("group_1", 69, 27, group_1_btn_up, group_1_btn_Selected,group_1_btn_up_ind,group_1_btn_Selected_ind));
+            episodeGroups.add(new Button("group_1", 69, 27, group_1_btn_up, group_1_btn_Selected,group_1_btn_up_ind,group_1_btn_Selected_ind));
 
             Sprite group_2_btn_up = AssetLoader.loadSprite("ch_index_02_nor");
             Sprite group_2_btn_Selected = AssetLoader.loadSprite("ch_index_02_sel");
             Sprite group_2_btn_up_ind = AssetLoader.loadSprite("ch_index_02_ind");
             Sprite group_2_btn_Selected_ind = AssetLoader.loadSprite("ch_index_02_sel_ind");
-            hintScenes.add(new Button("group_2", 76, 26, group_2_btn_up, group_2_btn_Selected,group_2_btn_up_ind,group_2_btn_Selected_ind));
+            episodeGroups.add(new Button("group_2", 76, 26, group_2_btn_up, group_2_btn_Selected,group_2_btn_up_ind,group_2_btn_Selected_ind));
 
             Sprite group_3_btn_up = AssetLoader.loadSprite("ch_index_03_nor");
             Sprite group_3_btn_Selected = AssetLoader.loadSprite("ch_index_03_sel");
             Sprite group_3_btn_up_ind = AssetLoader.loadSprite("ch_index_03_ind");
             Sprite group_3_btn_Selected_ind = AssetLoader.loadSprite("ch_index_03_sel_ind");
-            hintScenes.add(new Button("group_3", 71, 26, group_3_btn_up, group_3_btn_Selected,group_3_btn_up_ind,group_3_btn_Selected_ind));
+            episodeGroups.add(new Button("group_3", 71, 26, group_3_btn_up, group_3_btn_Selected,group_3_btn_up_ind,group_3_btn_Selected_ind));
 
             Sprite group_4_btn_up = AssetLoader.loadSprite("ch_index_04_nor");
             Sprite group_4_btn_Selected = AssetLoader.loadSprite("ch_index_04_sel");
             Sprite group_4_btn_up_ind = AssetLoader.loadSprite("ch_index_04_ind");
             Sprite group_4_btn_Selected_ind = AssetLoader.loadSprite("ch_index_04_sel_ind");
-            hintScenes.add(new Button("group_4", 99, 27, group_4_btn_up, group_4_btn_Selected,group_4_btn_up_ind,group_4_btn_Selected_ind));
+            episodeGroups.add(new Button("group_4", 99, 27, group_4_btn_up, group_4_btn_Selected,group_4_btn_up_ind,group_4_btn_Selected_ind));
 
             Sprite group_5_btn_up = AssetLoader.loadSprite("ch_index_05_nor");
             Sprite group_5_btn_Selected = AssetLoader.loadSprite("ch_index_05_sel");
             Sprite group_5_btn_up_ind = AssetLoader.loadSprite("ch_index_05_ind");
             Sprite group_5_btn_Selected_ind = AssetLoader.loadSprite("ch_index_05_sel_ind");
-            hintScenes.add(new Button("group_5", 98, 27, group_5_btn_up, group_5_btn_Selected,group_5_btn_up_ind,group_5_btn_Selected_ind));
+            episodeGroups.add(new Button("group_5", 98, 27, group_5_btn_up, group_5_btn_Selected,group_5_btn_up_ind,group_5_btn_Selected_ind));
 
             Sprite group_6_btn_up = AssetLoader.loadSprite("ch_index_06_nor");
             Sprite group_6_btn_Selected = AssetLoader.loadSprite("ch_index_06_sel");
             Sprite group_6_btn_up_ind = AssetLoader.loadSprite("ch_index_06_ind");
             Sprite group_6_btn_Selected_ind = AssetLoader.loadSprite("ch_index_06_sel_ind");
-            hintScenes.add(new Button("group_6", 99, 27, group_6_btn_up, group_6_btn_Selected,group_6_btn_up_ind,group_6_btn_Selected_ind));
+            episodeGroups.add(new Button("group_6", 99, 27, group_6_btn_up, group_6_btn_Selected,group_6_btn_up_ind,group_6_btn_Selected_ind));
 
 
             // Attached after its six children, so the container is complete when it joins the
             // screen.
-            add(hintScenes);
+            add(episodeGroups);
 
             // Each scene button has normal, selected and active states: a cloned scene thumbnail under a state overlay
             ScrollList scene_thumbnail_scrollList = new ScrollList("scene_thumbnail", 311, 669,new Corner(27),new ScrollConfig(0.0f,false));

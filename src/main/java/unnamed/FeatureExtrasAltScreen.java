@@ -107,19 +107,19 @@ public class FeatureExtrasAltScreen extends BaseScreen2 {
             ProgressBar progressBarProgress = new ProgressBar("progress", 962, 23, sprite);
             containerfeatureResumeInformation.addWidget(progressBarProgress);
 
-            TextLabel textLabeldata = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
-            textLabeldata.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
-            textLabeldata.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
+            TextLabel durationLabel = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
+            durationLabel.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
+            durationLabel.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
 
-            HeaderWidget hwduration = new HeaderWidget("duration", 120, 49, textLabeldata);
+            HeaderWidget hwduration = new HeaderWidget("duration", 120, 49, durationLabel);
             containerfeatureResumeInformation.addWidget(hwduration);
 
 
-            TextLabel textLabeldataA = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
-            textLabeldataA.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
-            textLabeldataA.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
+            TextLabel currentTimeLabel = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
+            currentTimeLabel.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
+            currentTimeLabel.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
 
-            HeaderWidget hwcurrentTime = new HeaderWidget("currentTime", 120, 49, textLabeldataA);
+            HeaderWidget hwcurrentTime = new HeaderWidget("currentTime", 120, 49, currentTimeLabel);
             containerfeatureResumeInformation.addWidget(hwcurrentTime);
             addWidget(containerfeatureResumeInformation);
 

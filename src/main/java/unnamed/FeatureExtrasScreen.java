@@ -131,21 +131,21 @@ public class FeatureExtrasScreen extends BaseScreen2{
 		
 			// Both time labels start at "00:00:00" in fontStrip, 120x49, aligned near on both
 			// axes. The width is fixed, so the text is expected to stay in that h:mm:ss length.
-			TextLabel textLabeldata = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
-			textLabeldata.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
-			textLabeldata.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
+			TextLabel durationLabel = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
+			durationLabel.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
+			durationLabel.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
 		
 		// A text label is wrapped in a HeaderWidget so it can be added with an id like the sprite
 		// widgets. "duration" and "currentTime" are the ids that tell the two labels apart.
-		HeaderWidget hwduration = new HeaderWidget("duration", 120, 49, textLabeldata);
+		HeaderWidget hwduration = new HeaderWidget("duration", 120, 49, durationLabel);
 			containerfeatureResumeInformation.addWidget(hwduration);
 		
 		
-		TextLabel textLabeldataA = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
-		textLabeldataA.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
-		textLabeldataA.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
+		TextLabel currentTimeLabel = new TextLabel("00:00:00", FontLoader.loadFont("fontStrip"), 120, 49);
+		currentTimeLabel.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_NEAR);
+		currentTimeLabel.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_NEAR);
 		
-		HeaderWidget hwcurrentTime = new HeaderWidget("currentTime", 120, 49, textLabeldataA);
+		HeaderWidget hwcurrentTime = new HeaderWidget("currentTime", 120, 49, currentTimeLabel);
 			containerfeatureResumeInformation.addWidget(hwcurrentTime);
 		addWidget(containerfeatureResumeInformation);
 		

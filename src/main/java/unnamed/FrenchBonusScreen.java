@@ -180,8 +180,8 @@ public class FrenchBonusScreen extends BaseScreen2 {
             addWidget(AddedValueContainerWithResume);
 
             // * extras header
-            Image2 titleTreatment2Img = AssetLoader.getImage("fr_extras_header");
-            addWidget(new HeaderWidget("extrasHeader", 216, 51, titleTreatment2Img));
+            Image2 extrasHeaderImg = AssetLoader.getImage("fr_extras_header");
+            addWidget(new HeaderWidget("extrasHeader", 216, 51, extrasHeaderImg));
 
             // * back button
             Image2 backBtnN = AssetLoader.getImage("_globals_arrow_left_n");

@@ -151,10 +151,10 @@ public class ItalianBonusScreen extends BaseScreen2 {
             addWidget(AddedValueContainerWithResume);
 
             // * extras header
-            Image2 titleTreatment2Img = AssetLoader.getImage("it_extras_header");
+            Image2 extrasHeaderImg = AssetLoader.getImage("it_extras_header");
             // The Italian extras header is 337x104, much larger than the French 216x51, so
             // anything placed near it may need different spacing.
-            addWidget(new HeaderWidget("extrasHeader", 337, 104, titleTreatment2Img));
+            addWidget(new HeaderWidget("extrasHeader", 337, 104, extrasHeaderImg));
 
             // * 返回键
             Image2 backBtnN = AssetLoader.getImage("_globals_arrow_left_n");

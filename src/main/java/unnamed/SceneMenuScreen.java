@@ -77,7 +77,7 @@ public class SceneMenuScreen extends BaseScreen2 {
             
             // Every state group is 311 by 187, which matches the button size passed below and the
             // 311 width of the scroll list, so a thumbnail fills the list horizontally.
-            LayeredGroup sceneGroup1 = new LayeredGroup(311, 187);
+            LayeredGroup scene1Normal = new LayeredGroup(311, 187);
             // Indices 0 to 17 are read below, so the "scenes" set must hold at least 18 sprites. A
             // shorter array throws ArrayIndexOutOfBoundsException, the catch block at the end
             // swallows it, and every widget from this point on is skipped.
@@ -87,427 +87,427 @@ public class SceneMenuScreen extends BaseScreen2 {
             layer1_33.setOffset(10, 9);
             // Layer names are unique within a group and across the screen. Reusing a name inside
             // one group could collide, depending on how addLayer keys its entries.
-            sceneGroup1.addLayer("layer_33", layer1_33);
+            scene1Normal.addLayer("layer_33", layer1_33);
             // The overlay is added after the thumbnail, so if layers draw in insertion order it is
             // drawn on top of the image.
             Layer layer1_44 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1.addLayer("layer_44", layer1_44);
+            scene1Normal.addLayer("layer_44", layer1_44);
             
-            LayeredGroup sceneGroup2 = new LayeredGroup(311, 187);
+            LayeredGroup scene1Selected = new LayeredGroup(311, 187);
             Layer layer2_34 = (Sprite)AssetLoader.loadSprites("scenes")[0].clone();
             layer2_34.setOffset(10, 9);
-            sceneGroup2.addLayer("layer_34", layer2_34);
+            scene1Selected.addLayer("layer_34", layer2_34);
             Layer layer2_45 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2.addLayer("layer_45", layer2_45);
+            scene1Selected.addLayer("layer_45", layer2_45);
             
-            LayeredGroup sceneGroup3 = new LayeredGroup(311, 187);
+            LayeredGroup scene1Active = new LayeredGroup(311, 187);
             Layer layer3_36 = (Sprite)AssetLoader.loadSprites("scenes")[0].clone();
             layer3_36.setOffset(10, 9);
-            sceneGroup3.addLayer("layer_36", layer3_36);
+            scene1Active.addLayer("layer_36", layer3_36);
             Layer layer3_46 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3.addLayer("layer_46", layer3_46);
+            scene1Active.addLayer("layer_46", layer3_46);
             
             // The three layered groups are passed in the same order for every scene button: the
             // "_overlay_n" group, then "_overlay_s", then "_overlay_a". Keep that order when
             // adding scenes so the states line up with the other buttons.
-            sceneThumbnailScrollList.add(new Button("scene_1", 311, 187, sceneGroup1, sceneGroup2, sceneGroup3));
+            sceneThumbnailScrollList.add(new Button("scene_1", 311, 187, scene1Normal, scene1Selected, scene1Active));
             
-            LayeredGroup sceneGroup1_2 = new LayeredGroup(311, 187);
+            LayeredGroup scene2Normal = new LayeredGroup(311, 187);
             Layer layer1_47 = (Sprite)AssetLoader.loadSprites("scenes")[1].clone();
             layer1_47.setOffset(9, 9);
-            sceneGroup1_2.addLayer("layer_47", layer1_47);
+            scene2Normal.addLayer("layer_47", layer1_47);
             Layer layer1_50 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_2.addLayer("layer_50", layer1_50);
+            scene2Normal.addLayer("layer_50", layer1_50);
             
-            LayeredGroup sceneGroup2_2 = new LayeredGroup(311, 187);
+            LayeredGroup scene2Selected = new LayeredGroup(311, 187);
             Layer layer2_48 = (Sprite)AssetLoader.loadSprites("scenes")[1].clone();
             layer2_48.setOffset(9, 9);
-            sceneGroup2_2.addLayer("layer_48", layer2_48);
+            scene2Selected.addLayer("layer_48", layer2_48);
             Layer layer2_51 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_2.addLayer("layer_51", layer2_51);
+            scene2Selected.addLayer("layer_51", layer2_51);
             
-            LayeredGroup sceneGroup3_2 = new LayeredGroup(311, 187);
+            LayeredGroup scene2Active = new LayeredGroup(311, 187);
             Layer layer3_49 = (Sprite)AssetLoader.loadSprites("scenes")[1].clone();
             layer3_49.setOffset(9, 9);
-            sceneGroup3_2.addLayer("layer_49", layer3_49);
+            scene2Active.addLayer("layer_49", layer3_49);
             Layer layer3_56 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_2.addLayer("layer_56", layer3_56);
+            scene2Active.addLayer("layer_56", layer3_56);
             
             // The second scene button repeats the first with sprite index 1. From here on only the
             // index and the layer names change.
-            sceneThumbnailScrollList.add(new Button("scene_2", 311, 187, sceneGroup1_2, sceneGroup2_2, sceneGroup3_2));
+            sceneThumbnailScrollList.add(new Button("scene_2", 311, 187, scene2Normal, scene2Selected, scene2Active));
             
-            LayeredGroup sceneGroup1_3 = new LayeredGroup(311, 187);
+            LayeredGroup scene3Normal = new LayeredGroup(311, 187);
             Layer layer1_57 = (Sprite)AssetLoader.loadSprites("scenes")[2].clone();
             layer1_57.setOffset(9, 9);
-            sceneGroup1_3.addLayer("layer_57", layer1_57);
+            scene3Normal.addLayer("layer_57", layer1_57);
             Layer layer1_62 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_3.addLayer("layer_62", layer1_62);
+            scene3Normal.addLayer("layer_62", layer1_62);
             
-            LayeredGroup sceneGroup2_3 = new LayeredGroup(311, 187);
+            LayeredGroup scene3Selected = new LayeredGroup(311, 187);
             Layer layer2_58 = (Sprite)AssetLoader.loadSprites("scenes")[2].clone();
             layer2_58.setOffset(9, 9);
-            sceneGroup2_3.addLayer("layer_58", layer2_58);
+            scene3Selected.addLayer("layer_58", layer2_58);
             Layer layer2_63 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_3.addLayer("layer_63", layer2_63);
+            scene3Selected.addLayer("layer_63", layer2_63);
             
-            LayeredGroup sceneGroup3_3 = new LayeredGroup(311, 187);
+            LayeredGroup scene3Active = new LayeredGroup(311, 187);
             Layer layer3_59 = (Sprite)AssetLoader.loadSprites("scenes")[2].clone();
             layer3_59.setOffset(9, 9);
-            sceneGroup3_3.addLayer("layer_59", layer3_59);
+            scene3Active.addLayer("layer_59", layer3_59);
             Layer layer3_64 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_3.addLayer("layer_64", layer3_64);
+            scene3Active.addLayer("layer_64", layer3_64);
             
-            sceneThumbnailScrollList.add(new Button("scene_3", 311, 187, sceneGroup1_3, sceneGroup2_3, sceneGroup3_3));
+            sceneThumbnailScrollList.add(new Button("scene_3", 311, 187, scene3Normal, scene3Selected, scene3Active));
             
-            LayeredGroup sceneGroup1_4 = new LayeredGroup(311, 187);
+            LayeredGroup scene4Normal = new LayeredGroup(311, 187);
             Layer layer1_68 = (Sprite)AssetLoader.loadSprites("scenes")[3].clone();
             layer1_68.setOffset(9, 9);
-            sceneGroup1_4.addLayer("layer_68", layer1_68);
+            scene4Normal.addLayer("layer_68", layer1_68);
             Layer layer1_80 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_4.addLayer("layer_80", layer1_80);
+            scene4Normal.addLayer("layer_80", layer1_80);
             
-            LayeredGroup sceneGroup2_4 = new LayeredGroup(311, 187);
+            LayeredGroup scene4Selected = new LayeredGroup(311, 187);
             Layer layer2_74 = (Sprite)AssetLoader.loadSprites("scenes")[3].clone();
             layer2_74.setOffset(9, 9);
-            sceneGroup2_4.addLayer("layer_74", layer2_74);
+            scene4Selected.addLayer("layer_74", layer2_74);
             Layer layer2_81 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_4.addLayer("layer_81", layer2_81);
+            scene4Selected.addLayer("layer_81", layer2_81);
             
-            LayeredGroup sceneGroup3_4 = new LayeredGroup(311, 187);
+            LayeredGroup scene4Active = new LayeredGroup(311, 187);
             Layer layer3_76 = (Sprite)AssetLoader.loadSprites("scenes")[3].clone();
             layer3_76.setOffset(9, 9);
-            sceneGroup3_4.addLayer("layer_76", layer3_76);
+            scene4Active.addLayer("layer_76", layer3_76);
             Layer layer3_82 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_4.addLayer("layer_82", layer3_82);
+            scene4Active.addLayer("layer_82", layer3_82);
             
-            sceneThumbnailScrollList.add(new Button("scene_4", 311, 187, sceneGroup1_4, sceneGroup2_4, sceneGroup3_4));
+            sceneThumbnailScrollList.add(new Button("scene_4", 311, 187, scene4Normal, scene4Selected, scene4Active));
             
-            LayeredGroup sceneGroup1_5 = new LayeredGroup(311, 187);
+            LayeredGroup scene5Normal = new LayeredGroup(311, 187);
             Layer layer1_84 = (Sprite)AssetLoader.loadSprites("scenes")[4].clone();
             layer1_84.setOffset(9, 9);
-            sceneGroup1_5.addLayer("layer_84", layer1_84);
+            scene5Normal.addLayer("layer_84", layer1_84);
             Layer layer1_87 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_5.addLayer("layer_87", layer1_87);
+            scene5Normal.addLayer("layer_87", layer1_87);
             
-            LayeredGroup sceneGroup2_5 = new LayeredGroup(311, 187);
+            LayeredGroup scene5Selected = new LayeredGroup(311, 187);
             Layer layer2_85 = (Sprite)AssetLoader.loadSprites("scenes")[4].clone();
             layer2_85.setOffset(9, 9);
-            sceneGroup2_5.addLayer("layer_85", layer2_85);
+            scene5Selected.addLayer("layer_85", layer2_85);
             Layer layer2_88 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_5.addLayer("layer_88", layer2_88);
+            scene5Selected.addLayer("layer_88", layer2_88);
             
-            LayeredGroup sceneGroup3_5 = new LayeredGroup(311, 187);
+            LayeredGroup scene5Active = new LayeredGroup(311, 187);
             Layer layer3_86 = (Sprite)AssetLoader.loadSprites("scenes")[4].clone();
             layer3_86.setOffset(9, 9);
-            sceneGroup3_5.addLayer("layer_86", layer3_86);
+            scene5Active.addLayer("layer_86", layer3_86);
             Layer layer3_89 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_5.addLayer("layer_89", layer3_89);
+            scene5Active.addLayer("layer_89", layer3_89);
             
-            sceneThumbnailScrollList.add(new Button("scene_5", 311, 187, sceneGroup1_5, sceneGroup2_5, sceneGroup3_5));
+            sceneThumbnailScrollList.add(new Button("scene_5", 311, 187, scene5Normal, scene5Selected, scene5Active));
             
-            LayeredGroup sceneGroup1_6 = new LayeredGroup(311, 187);
+            LayeredGroup scene6Normal = new LayeredGroup(311, 187);
             Layer layer1_90 = (Sprite)AssetLoader.loadSprites("scenes")[5].clone();
             layer1_90.setOffset(9, 9);
-            sceneGroup1_6.addLayer("layer_90", layer1_90);
+            scene6Normal.addLayer("layer_90", layer1_90);
             Layer layer1_94 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_6.addLayer("layer_94", layer1_94);
+            scene6Normal.addLayer("layer_94", layer1_94);
             
-            LayeredGroup sceneGroup2_6 = new LayeredGroup(311, 187);
+            LayeredGroup scene6Selected = new LayeredGroup(311, 187);
             Layer layer2_92 = (Sprite)AssetLoader.loadSprites("scenes")[5].clone();
             layer2_92.setOffset(9, 9);
-            sceneGroup2_6.addLayer("layer_92", layer2_92);
+            scene6Selected.addLayer("layer_92", layer2_92);
             Layer layer2_95 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_6.addLayer("layer_95", layer2_95);
+            scene6Selected.addLayer("layer_95", layer2_95);
             
-            LayeredGroup sceneGroup3_6 = new LayeredGroup(311, 187);
+            LayeredGroup scene6Active = new LayeredGroup(311, 187);
             Layer layer3_93 = (Sprite)AssetLoader.loadSprites("scenes")[5].clone();
             layer3_93.setOffset(9, 9);
-            sceneGroup3_6.addLayer("layer_93", layer3_93);
+            scene6Active.addLayer("layer_93", layer3_93);
             Layer layer3_96 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_6.addLayer("layer_96", layer3_96);
+            scene6Active.addLayer("layer_96", layer3_96);
             
-            sceneThumbnailScrollList.add(new Button("scene_6", 311, 187, sceneGroup1_6, sceneGroup2_6, sceneGroup3_6));
+            sceneThumbnailScrollList.add(new Button("scene_6", 311, 187, scene6Normal, scene6Selected, scene6Active));
             
-            LayeredGroup sceneGroup1_7 = new LayeredGroup(311, 187);
+            LayeredGroup scene7Normal = new LayeredGroup(311, 187);
             Layer layer1_110 = (Sprite)AssetLoader.loadSprites("scenes")[6].clone();
             layer1_110.setOffset(9, 9);
-            sceneGroup1_7.addLayer("layer_110", layer1_110);
+            scene7Normal.addLayer("layer_110", layer1_110);
             Layer layer1_142 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_7.addLayer("layer_142", layer1_142);
+            scene7Normal.addLayer("layer_142", layer1_142);
             
-            LayeredGroup sceneGroup2_7 = new LayeredGroup(311, 187);
+            LayeredGroup scene7Selected = new LayeredGroup(311, 187);
             Layer layer2_111 = (Sprite)AssetLoader.loadSprites("scenes")[6].clone();
             layer2_111.setOffset(9, 9);
-            sceneGroup2_7.addLayer("layer_111", layer2_111);
+            scene7Selected.addLayer("layer_111", layer2_111);
             Layer layer2_143 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_7.addLayer("layer_143", layer2_143);
+            scene7Selected.addLayer("layer_143", layer2_143);
             
-            LayeredGroup sceneGroup3_7 = new LayeredGroup(311, 187);
+            LayeredGroup scene7Active = new LayeredGroup(311, 187);
             Layer layer3_141 = (Sprite)AssetLoader.loadSprites("scenes")[6].clone();
             layer3_141.setOffset(9, 9);
-            sceneGroup3_7.addLayer("layer_141", layer3_141);
+            scene7Active.addLayer("layer_141", layer3_141);
             Layer layer3_144 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_7.addLayer("layer_144", layer3_144);
+            scene7Active.addLayer("layer_144", layer3_144);
             
             // The layer names are not spaced evenly between scenes, but within each group they
             // only need to be distinct, so the gaps have no effect.
-            sceneThumbnailScrollList.add(new Button("scene_7", 311, 187, sceneGroup1_7, sceneGroup2_7, sceneGroup3_7));
+            sceneThumbnailScrollList.add(new Button("scene_7", 311, 187, scene7Normal, scene7Selected, scene7Active));
             
-            LayeredGroup sceneGroup1_8 = new LayeredGroup(311, 187);
+            LayeredGroup scene8Normal = new LayeredGroup(311, 187);
             Layer layer1_145 = (Sprite)AssetLoader.loadSprites("scenes")[7].clone();
             layer1_145.setOffset(9, 9);
-            sceneGroup1_8.addLayer("layer_145", layer1_145);
+            scene8Normal.addLayer("layer_145", layer1_145);
             Layer layer1_148 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_8.addLayer("layer_148", layer1_148);
+            scene8Normal.addLayer("layer_148", layer1_148);
             
-            LayeredGroup sceneGroup2_8 = new LayeredGroup(311, 187);
+            LayeredGroup scene8Selected = new LayeredGroup(311, 187);
             Layer layer2_146 = (Sprite)AssetLoader.loadSprites("scenes")[7].clone();
             layer2_146.setOffset(9, 9);
-            sceneGroup2_8.addLayer("layer_146", layer2_146);
+            scene8Selected.addLayer("layer_146", layer2_146);
             Layer layer2_149 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_8.addLayer("layer_149", layer2_149);
+            scene8Selected.addLayer("layer_149", layer2_149);
             
-            LayeredGroup sceneGroup3_8 = new LayeredGroup(311, 187);
+            LayeredGroup scene8Active = new LayeredGroup(311, 187);
             Layer layer3_147 = (Sprite)AssetLoader.loadSprites("scenes")[7].clone();
             layer3_147.setOffset(9, 9);
-            sceneGroup3_8.addLayer("layer_147", layer3_147);
+            scene8Active.addLayer("layer_147", layer3_147);
             Layer layer3_150 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_8.addLayer("layer_150", layer3_150);
+            scene8Active.addLayer("layer_150", layer3_150);
             
-            sceneThumbnailScrollList.add(new Button("scene_8", 311, 187, sceneGroup1_8, sceneGroup2_8, sceneGroup3_8));
+            sceneThumbnailScrollList.add(new Button("scene_8", 311, 187, scene8Normal, scene8Selected, scene8Active));
             
-            LayeredGroup sceneGroup1_9 = new LayeredGroup(311, 187);
+            LayeredGroup scene9Normal = new LayeredGroup(311, 187);
             Layer layer1_151 = (Sprite)AssetLoader.loadSprites("scenes")[8].clone();
             layer1_151.setOffset(9, 9);
-            sceneGroup1_9.addLayer("layer_151", layer1_151);
+            scene9Normal.addLayer("layer_151", layer1_151);
             Layer layer1_154 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_9.addLayer("layer_154", layer1_154);
+            scene9Normal.addLayer("layer_154", layer1_154);
             
-            LayeredGroup sceneGroup2_9 = new LayeredGroup(311, 187);
+            LayeredGroup scene9Selected = new LayeredGroup(311, 187);
             Layer layer2_152 = (Sprite)AssetLoader.loadSprites("scenes")[8].clone();
             layer2_152.setOffset(9, 9);
-            sceneGroup2_9.addLayer("layer_152", layer2_152);
+            scene9Selected.addLayer("layer_152", layer2_152);
             Layer layer2_155 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_9.addLayer("layer_155", layer2_155);
+            scene9Selected.addLayer("layer_155", layer2_155);
             
-            LayeredGroup sceneGroup3_9 = new LayeredGroup(311, 187);
+            LayeredGroup scene9Active = new LayeredGroup(311, 187);
             Layer layer3_153 = (Sprite)AssetLoader.loadSprites("scenes")[8].clone();
             layer3_153.setOffset(9, 9);
-            sceneGroup3_9.addLayer("layer_153", layer3_153);
+            scene9Active.addLayer("layer_153", layer3_153);
             Layer layer3_156 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_9.addLayer("layer_156", layer3_156);
+            scene9Active.addLayer("layer_156", layer3_156);
             
-            sceneThumbnailScrollList.add(new Button("scene_9", 311, 187, sceneGroup1_9, sceneGroup2_9, sceneGroup3_9));
+            sceneThumbnailScrollList.add(new Button("scene_9", 311, 187, scene9Normal, scene9Selected, scene9Active));
             
-            LayeredGroup sceneGroup1_10 = new LayeredGroup(311, 187);
+            LayeredGroup scene10Normal = new LayeredGroup(311, 187);
             Layer layer1_157 = (Sprite)AssetLoader.loadSprites("scenes")[9].clone();
             layer1_157.setOffset(9, 9);
-            sceneGroup1_10.addLayer("layer_157", layer1_157);
+            scene10Normal.addLayer("layer_157", layer1_157);
             Layer layer1_170 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_10.addLayer("layer_170", layer1_170);
+            scene10Normal.addLayer("layer_170", layer1_170);
             
-            LayeredGroup sceneGroup2_10 = new LayeredGroup(311, 187);
+            LayeredGroup scene10Selected = new LayeredGroup(311, 187);
             Layer layer2_163 = (Sprite)AssetLoader.loadSprites("scenes")[9].clone();
             layer2_163.setOffset(9, 9);
-            sceneGroup2_10.addLayer("layer_163", layer2_163);
+            scene10Selected.addLayer("layer_163", layer2_163);
             Layer layer2_171 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_10.addLayer("layer_171", layer2_171);
+            scene10Selected.addLayer("layer_171", layer2_171);
             
-            LayeredGroup sceneGroup3_10 = new LayeredGroup(311, 187);
+            LayeredGroup scene10Active = new LayeredGroup(311, 187);
             Layer layer3_169 = (Sprite)AssetLoader.loadSprites("scenes")[9].clone();
             layer3_169.setOffset(9, 9);
-            sceneGroup3_10.addLayer("layer_169", layer3_169);
+            scene10Active.addLayer("layer_169", layer3_169);
             Layer layer3_173 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_10.addLayer("layer_173", layer3_173);
+            scene10Active.addLayer("layer_173", layer3_173);
             
-            sceneThumbnailScrollList.add(new Button("scene_10", 311, 187, sceneGroup1_10, sceneGroup2_10, sceneGroup3_10));
+            sceneThumbnailScrollList.add(new Button("scene_10", 311, 187, scene10Normal, scene10Selected, scene10Active));
             
-            LayeredGroup sceneGroup1_11 = new LayeredGroup(311, 187);
+            LayeredGroup scene11Normal = new LayeredGroup(311, 187);
             Layer layer1_174 = (Sprite)AssetLoader.loadSprites("scenes")[10].clone();
             layer1_174.setOffset(9, 9);
-            sceneGroup1_11.addLayer("layer_174", layer1_174);
+            scene11Normal.addLayer("layer_174", layer1_174);
             Layer layer1_177 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_11.addLayer("layer_177", layer1_177);
+            scene11Normal.addLayer("layer_177", layer1_177);
             
-            LayeredGroup sceneGroup2_11 = new LayeredGroup(311, 187);
+            LayeredGroup scene11Selected = new LayeredGroup(311, 187);
             Layer layer2_175 = (Sprite)AssetLoader.loadSprites("scenes")[10].clone();
             layer2_175.setOffset(9, 9);
-            sceneGroup2_11.addLayer("layer_175", layer2_175);
+            scene11Selected.addLayer("layer_175", layer2_175);
             Layer layer2_181 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_11.addLayer("layer_181", layer2_181);
+            scene11Selected.addLayer("layer_181", layer2_181);
             
-            LayeredGroup sceneGroup3_11 = new LayeredGroup(311, 187);
+            LayeredGroup scene11Active = new LayeredGroup(311, 187);
             Layer layer3_176 = (Sprite)AssetLoader.loadSprites("scenes")[10].clone();
             layer3_176.setOffset(9, 9);
-            sceneGroup3_11.addLayer("layer_176", layer3_176);
+            scene11Active.addLayer("layer_176", layer3_176);
             Layer layer3_183 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_11.addLayer("layer_183", layer3_183);
+            scene11Active.addLayer("layer_183", layer3_183);
             
-            sceneThumbnailScrollList.add(new Button("scene_11", 311, 187, sceneGroup1_11, sceneGroup2_11, sceneGroup3_11));
+            sceneThumbnailScrollList.add(new Button("scene_11", 311, 187, scene11Normal, scene11Selected, scene11Active));
             
-            LayeredGroup sceneGroup1_12 = new LayeredGroup(311, 187);
+            LayeredGroup scene12Normal = new LayeredGroup(311, 187);
             Layer layer1_184 = (Sprite)AssetLoader.loadSprites("scenes")[11].clone();
             layer1_184.setOffset(9, 9);
-            sceneGroup1_12.addLayer("layer_184", layer1_184);
+            scene12Normal.addLayer("layer_184", layer1_184);
             Layer layer1_188 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_12.addLayer("layer_188", layer1_188);
+            scene12Normal.addLayer("layer_188", layer1_188);
             
-            LayeredGroup sceneGroup2_12 = new LayeredGroup(311, 187);
+            LayeredGroup scene12Selected = new LayeredGroup(311, 187);
             Layer layer2_186 = (Sprite)AssetLoader.loadSprites("scenes")[11].clone();
             layer2_186.setOffset(9, 9);
-            sceneGroup2_12.addLayer("layer_186", layer2_186);
+            scene12Selected.addLayer("layer_186", layer2_186);
             Layer layer2_189 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_12.addLayer("layer_189", layer2_189);
+            scene12Selected.addLayer("layer_189", layer2_189);
             
-            LayeredGroup sceneGroup3_12 = new LayeredGroup(311, 187);
+            LayeredGroup scene12Active = new LayeredGroup(311, 187);
             Layer layer3_187 = (Sprite)AssetLoader.loadSprites("scenes")[11].clone();
             layer3_187.setOffset(9, 9);
-            sceneGroup3_12.addLayer("layer_187", layer3_187);
+            scene12Active.addLayer("layer_187", layer3_187);
             Layer layer3_190 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_12.addLayer("layer_190", layer3_190);
+            scene12Active.addLayer("layer_190", layer3_190);
             
-            sceneThumbnailScrollList.add(new Button("scene_12", 311, 187, sceneGroup1_12, sceneGroup2_12, sceneGroup3_12));
+            sceneThumbnailScrollList.add(new Button("scene_12", 311, 187, scene12Normal, scene12Selected, scene12Active));
             
-            LayeredGroup sceneGroup1_13 = new LayeredGroup(311, 187);
+            LayeredGroup scene13Normal = new LayeredGroup(311, 187);
             Layer layer1_191 = (Sprite)AssetLoader.loadSprites("scenes")[12].clone();
             layer1_191.setOffset(9, 9);
-            sceneGroup1_13.addLayer("layer_191", layer1_191);
+            scene13Normal.addLayer("layer_191", layer1_191);
             Layer layer1_194 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_13.addLayer("layer_194", layer1_194);
+            scene13Normal.addLayer("layer_194", layer1_194);
             
-            LayeredGroup sceneGroup2_13 = new LayeredGroup(311, 187);
+            LayeredGroup scene13Selected = new LayeredGroup(311, 187);
             Layer layer2_192 = (Sprite)AssetLoader.loadSprites("scenes")[12].clone();
             layer2_192.setOffset(9, 9);
-            sceneGroup2_13.addLayer("layer_192", layer2_192);
+            scene13Selected.addLayer("layer_192", layer2_192);
             Layer layer2_195 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_13.addLayer("layer_195", layer2_195);
+            scene13Selected.addLayer("layer_195", layer2_195);
             
-            LayeredGroup sceneGroup3_13 = new LayeredGroup(311, 187);
+            LayeredGroup scene13Active = new LayeredGroup(311, 187);
             Layer layer3_193 = (Sprite)AssetLoader.loadSprites("scenes")[12].clone();
             layer3_193.setOffset(9, 9);
-            sceneGroup3_13.addLayer("layer_193", layer3_193);
+            scene13Active.addLayer("layer_193", layer3_193);
             Layer layer3_197 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_13.addLayer("layer_197", layer3_197);
+            scene13Active.addLayer("layer_197", layer3_197);
             
-            sceneThumbnailScrollList.add(new Button("scene_13", 311, 187, sceneGroup1_13, sceneGroup2_13, sceneGroup3_13));
+            sceneThumbnailScrollList.add(new Button("scene_13", 311, 187, scene13Normal, scene13Selected, scene13Active));
             
-            LayeredGroup sceneGroup1_14 = new LayeredGroup(311, 187);
+            LayeredGroup scene14Normal = new LayeredGroup(311, 187);
             Layer layer1_198 = (Sprite)AssetLoader.loadSprites("scenes")[13].clone();
             layer1_198.setOffset(9, 9);
-            sceneGroup1_14.addLayer("layer_198", layer1_198);
+            scene14Normal.addLayer("layer_198", layer1_198);
             Layer layer1_207 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_14.addLayer("layer_207", layer1_207);
+            scene14Normal.addLayer("layer_207", layer1_207);
             
-            LayeredGroup sceneGroup2_14 = new LayeredGroup(311, 187);
+            LayeredGroup scene14Selected = new LayeredGroup(311, 187);
             Layer layer2_200 = (Sprite)AssetLoader.loadSprites("scenes")[13].clone();
             layer2_200.setOffset(9, 9);
-            sceneGroup2_14.addLayer("layer_200", layer2_200);
+            scene14Selected.addLayer("layer_200", layer2_200);
             Layer layer2_208 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_14.addLayer("layer_208", layer2_208);
+            scene14Selected.addLayer("layer_208", layer2_208);
             
-            LayeredGroup sceneGroup3_14 = new LayeredGroup(311, 187);
+            LayeredGroup scene14Active = new LayeredGroup(311, 187);
             Layer layer3_201 = (Sprite)AssetLoader.loadSprites("scenes")[13].clone();
             layer3_201.setOffset(9, 9);
-            sceneGroup3_14.addLayer("layer_201", layer3_201);
+            scene14Active.addLayer("layer_201", layer3_201);
             Layer layer3_209 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_14.addLayer("layer_209", layer3_209);
+            scene14Active.addLayer("layer_209", layer3_209);
             
-            sceneThumbnailScrollList.add(new Button("scene_14", 311, 187, sceneGroup1_14, sceneGroup2_14, sceneGroup3_14));
+            sceneThumbnailScrollList.add(new Button("scene_14", 311, 187, scene14Normal, scene14Selected, scene14Active));
             
-            LayeredGroup sceneGroup1_15 = new LayeredGroup(311, 187);
+            LayeredGroup scene15Normal = new LayeredGroup(311, 187);
             Layer layer1_210 = (Sprite)AssetLoader.loadSprites("scenes")[14].clone();
             layer1_210.setOffset(9, 9);
-            sceneGroup1_15.addLayer("layer_210", layer1_210);
+            scene15Normal.addLayer("layer_210", layer1_210);
             Layer layer1_213 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_15.addLayer("layer_213", layer1_213);
+            scene15Normal.addLayer("layer_213", layer1_213);
             
-            LayeredGroup sceneGroup2_15 = new LayeredGroup(311, 187);
+            LayeredGroup scene15Selected = new LayeredGroup(311, 187);
             Layer layer2_211 = (Sprite)AssetLoader.loadSprites("scenes")[14].clone();
             layer2_211.setOffset(9, 9);
-            sceneGroup2_15.addLayer("layer_211", layer2_211);
+            scene15Selected.addLayer("layer_211", layer2_211);
             Layer layer2_215 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_15.addLayer("layer_215", layer2_215);
+            scene15Selected.addLayer("layer_215", layer2_215);
             
-            LayeredGroup sceneGroup3_15 = new LayeredGroup(311, 187);
+            LayeredGroup scene15Active = new LayeredGroup(311, 187);
             Layer layer3_212 = (Sprite)AssetLoader.loadSprites("scenes")[14].clone();
             layer3_212.setOffset(9, 9);
-            sceneGroup3_15.addLayer("layer_212", layer3_212);
+            scene15Active.addLayer("layer_212", layer3_212);
             Layer layer3_216 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_15.addLayer("layer_216", layer3_216);
+            scene15Active.addLayer("layer_216", layer3_216);
             
-            sceneThumbnailScrollList.add(new Button("scene_15", 311, 187, sceneGroup1_15, sceneGroup2_15, sceneGroup3_15));
+            sceneThumbnailScrollList.add(new Button("scene_15", 311, 187, scene15Normal, scene15Selected, scene15Active));
             
-            LayeredGroup sceneGroup1_16 = new LayeredGroup(311, 187);
+            LayeredGroup scene16Normal = new LayeredGroup(311, 187);
             Layer layer1_217 = (Sprite)AssetLoader.loadSprites("scenes")[15].clone();
             layer1_217.setOffset(9, 9);
-            sceneGroup1_16.addLayer("layer_217", layer1_217);
+            scene16Normal.addLayer("layer_217", layer1_217);
             Layer layer1_225 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_16.addLayer("layer_225", layer1_225);
+            scene16Normal.addLayer("layer_225", layer1_225);
             
-            LayeredGroup sceneGroup2_16 = new LayeredGroup(311, 187);
+            LayeredGroup scene16Selected = new LayeredGroup(311, 187);
             Layer layer2_218 = (Sprite)AssetLoader.loadSprites("scenes")[15].clone();
             layer2_218.setOffset(9, 9);
-            sceneGroup2_16.addLayer("layer_218", layer2_218);
+            scene16Selected.addLayer("layer_218", layer2_218);
             Layer layer2_226 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_16.addLayer("layer_226", layer2_226);
+            scene16Selected.addLayer("layer_226", layer2_226);
             
-            LayeredGroup sceneGroup3_16 = new LayeredGroup(311, 187);
+            LayeredGroup scene16Active = new LayeredGroup(311, 187);
             Layer layer3_219 = (Sprite)AssetLoader.loadSprites("scenes")[15].clone();
             layer3_219.setOffset(9, 9);
-            sceneGroup3_16.addLayer("layer_219", layer3_219);
+            scene16Active.addLayer("layer_219", layer3_219);
             Layer layer3_227 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_16.addLayer("layer_227", layer3_227);
+            scene16Active.addLayer("layer_227", layer3_227);
             
-            sceneThumbnailScrollList.add(new Button("scene_16", 311, 187, sceneGroup1_16, sceneGroup2_16, sceneGroup3_16));
+            sceneThumbnailScrollList.add(new Button("scene_16", 311, 187, scene16Normal, scene16Selected, scene16Active));
             
-            LayeredGroup sceneGroup1_17 = new LayeredGroup(311, 187);
+            LayeredGroup scene17Normal = new LayeredGroup(311, 187);
             Layer layer1_228 = (Sprite)AssetLoader.loadSprites("scenes")[16].clone();
             layer1_228.setOffset(9, 9);
-            sceneGroup1_17.addLayer("layer_228", layer1_228);
+            scene17Normal.addLayer("layer_228", layer1_228);
             Layer layer1_231 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_17.addLayer("layer_231", layer1_231);
+            scene17Normal.addLayer("layer_231", layer1_231);
             
-            LayeredGroup sceneGroup2_17 = new LayeredGroup(311, 187);
+            LayeredGroup scene17Selected = new LayeredGroup(311, 187);
             Layer layer2_229 = (Sprite)AssetLoader.loadSprites("scenes")[16].clone();
             layer2_229.setOffset(9, 9);
-            sceneGroup2_17.addLayer("layer_229", layer2_229);
+            scene17Selected.addLayer("layer_229", layer2_229);
             Layer layer2_240 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_17.addLayer("layer_240", layer2_240);
+            scene17Selected.addLayer("layer_240", layer2_240);
             
-            LayeredGroup sceneGroup3_17 = new LayeredGroup(311, 187);
+            LayeredGroup scene17Active = new LayeredGroup(311, 187);
             Layer layer3_230 = (Sprite)AssetLoader.loadSprites("scenes")[16].clone();
             layer3_230.setOffset(9, 9);
-            sceneGroup3_17.addLayer("layer_230", layer3_230);
+            scene17Active.addLayer("layer_230", layer3_230);
             Layer layer3_241 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_17.addLayer("layer_241", layer3_241);
+            scene17Active.addLayer("layer_241", layer3_241);
             
-            sceneThumbnailScrollList.add(new Button("scene_17", 311, 187, sceneGroup1_17, sceneGroup2_17, sceneGroup3_17));
+            sceneThumbnailScrollList.add(new Button("scene_17", 311, 187, scene17Normal, scene17Selected, scene17Active));
             
-            LayeredGroup sceneGroup1_18 = new LayeredGroup(311, 187);
+            LayeredGroup scene18Normal = new LayeredGroup(311, 187);
             Layer layer1_242 = (Sprite)AssetLoader.loadSprites("scenes")[17].clone();
             layer1_242.setOffset(9, 9);
-            sceneGroup1_18.addLayer("layer_242", layer1_242);
+            scene18Normal.addLayer("layer_242", layer1_242);
             Layer layer1_248 = AssetLoader.loadSprite("_overlay_n");
-            sceneGroup1_18.addLayer("layer_248", layer1_248);
+            scene18Normal.addLayer("layer_248", layer1_248);
             
-            LayeredGroup sceneGroup2_18 = new LayeredGroup(311, 187);
+            LayeredGroup scene18Selected = new LayeredGroup(311, 187);
             Layer layer2_243 = (Sprite)AssetLoader.loadSprites("scenes")[17].clone();
             layer2_243.setOffset(9, 9);
-            sceneGroup2_18.addLayer("layer_243", layer2_243);
+            scene18Selected.addLayer("layer_243", layer2_243);
             Layer layer2_249 = AssetLoader.loadSprite("_overlay_s");
-            sceneGroup2_18.addLayer("layer_249", layer2_249);
+            scene18Selected.addLayer("layer_249", layer2_249);
             
-            LayeredGroup sceneGroup3_18 = new LayeredGroup(311, 187);
+            LayeredGroup scene18Active = new LayeredGroup(311, 187);
             Layer layer3_244 = (Sprite)AssetLoader.loadSprites("scenes")[17].clone();
             layer3_244.setOffset(9, 9);
-            sceneGroup3_18.addLayer("layer_244", layer3_244);
+            scene18Active.addLayer("layer_244", layer3_244);
             Layer layer3_250 = AssetLoader.loadSprite("_overlay_a");
-            sceneGroup3_18.addLayer("layer_250", layer3_250);
+            scene18Active.addLayer("layer_250", layer3_250);
             
             // This is the last thumbnail. Adding a nineteenth needs sprite index 18 in "scenes"
             // and three new layered groups built the same way.
-            sceneThumbnailScrollList.add(new Button("scene_18", 311, 187, sceneGroup1_18, sceneGroup2_18, sceneGroup3_18));
+            sceneThumbnailScrollList.add(new Button("scene_18", 311, 187, scene18Normal, scene18Selected, scene18Active));
             
             // The scroll list is attached only after all 18 thumbnails are built, so any exception
             // while building a thumbnail leaves the screen without the list and without the three

@@ -14,10 +14,10 @@ public class SceneSelectScreen4 extends BaseScreen2 {
         // screen. A failure after the header, for example, leaves a screen with only the header.
         // The exception is printed and not rethrown, so the caller sees init return normally.
         try {
-            Sprite spriteBackgroundImage = AssetLoader.getSprite("es_scenes_header");
+            Sprite spriteHeader = AssetLoader.getSprite("es_scenes_header");
             // The header is 262 by 51 and is the first widget added, ahead of the chapter
             // container, the scroll list and the arrows.
-            HeaderWidget headerWidget = new HeaderWidget("scenesHeader", 262, 51, spriteBackgroundImage);
+            HeaderWidget headerWidget = new HeaderWidget("scenesHeader", 262, 51, spriteHeader);
             addWidget(headerWidget);
 
             // The chapter buttons go into a 99 by 277 container, and the container is added to the
@@ -26,57 +26,57 @@ public class SceneSelectScreen4 extends BaseScreen2 {
             Container2 groups = new Container2("episodeGroups", 99, 277);
 
             Sprite spriteChapter1Normal = AssetLoader.getSprite("ch_index_01_nor");
-            Sprite spriteChapter1Active = AssetLoader.getSprite("ch_index_01_sel");
-            Sprite spriteChapter1Pressed = AssetLoader.getSprite("ch_index_01_ind");
-            Sprite spriteChapter1Square = AssetLoader.getSprite("ch_index_01_sel_ind");
+            Sprite spriteChapter1Selected = AssetLoader.getSprite("ch_index_01_sel");
+            Sprite spriteChapter1Indicator = AssetLoader.getSprite("ch_index_01_ind");
+            Sprite spriteChapter1SelectedIndicator = AssetLoader.getSprite("ch_index_01_sel_ind");
             // Chapter buttons take four sprites, in this order: the "_nor", "_sel", "_ind" and
             // "_sel_ind" variants. Each button's size differs slightly (69 to 99 wide, 26 or 27
             // high), so each must be kept in step with its own sprite set rather than copied from
             // a neighbour.
             Button buttonChapter1 = new Button("group_1", 69, 27, spriteChapter1Normal,
-                    spriteChapter1Active, spriteChapter1Pressed, spriteChapter1Square);
+                    spriteChapter1Selected, spriteChapter1Indicator, spriteChapter1SelectedIndicator);
             // Chapter buttons are added to the container in order group_1 to group_6. This order
             // is the only link between a button and its position in the container.
             groups.addChild(buttonChapter1);
 
             Sprite spriteChapter2Normal = AssetLoader.getSprite("ch_index_02_nor");
-            Sprite spriteChapter2Active = AssetLoader.getSprite("ch_index_02_sel");
-            Sprite spriteChapter2Pressed = AssetLoader.getSprite("ch_index_02_ind");
-            Sprite spriteChapter2Square = AssetLoader.getSprite("ch_index_02_sel_ind");
-            Button buttonChapter2 = new Button("group_2", 76, 26, spriteChapter2Normal, spriteChapter2Active,
-                    spriteChapter2Pressed, spriteChapter2Square);
+            Sprite spriteChapter2Selected = AssetLoader.getSprite("ch_index_02_sel");
+            Sprite spriteChapter2Indicator = AssetLoader.getSprite("ch_index_02_ind");
+            Sprite spriteChapter2SelectedIndicator = AssetLoader.getSprite("ch_index_02_sel_ind");
+            Button buttonChapter2 = new Button("group_2", 76, 26, spriteChapter2Normal, spriteChapter2Selected,
+                    spriteChapter2Indicator, spriteChapter2SelectedIndicator);
             groups.addChild(buttonChapter2);
 
             Sprite spriteChapter3Normal = AssetLoader.getSprite("ch_index_03_nor");
-            Sprite spriteChapter3Active = AssetLoader.getSprite("ch_index_03_sel");
-            Sprite spriteChapter3Pressed = AssetLoader.getSprite("ch_index_03_ind");
-            Sprite spriteChapter3Square = AssetLoader.getSprite("ch_index_03_sel_ind");
-            Button buttonChapter3 = new Button("group_3", 71, 26, spriteChapter3Normal, spriteChapter3Active,
-                    spriteChapter3Pressed, spriteChapter3Square);
+            Sprite spriteChapter3Selected = AssetLoader.getSprite("ch_index_03_sel");
+            Sprite spriteChapter3Indicator = AssetLoader.getSprite("ch_index_03_ind");
+            Sprite spriteChapter3SelectedIndicator = AssetLoader.getSprite("ch_index_03_sel_ind");
+            Button buttonChapter3 = new Button("group_3", 71, 26, spriteChapter3Normal, spriteChapter3Selected,
+                    spriteChapter3Indicator, spriteChapter3SelectedIndicator);
             groups.addChild(buttonChapter3);
 
             Sprite spriteChapter4Normal = AssetLoader.getSprite("ch_index_04_nor");
-            Sprite spriteChapter4Active = AssetLoader.getSprite("ch_index_04_sel");
-            Sprite spriteChapter4Pressed = AssetLoader.getSprite("ch_index_04_ind");
-            Sprite spriteChapter4Square = AssetLoader.getSprite("ch_index_04_sel_ind");
-            Button buttonChapter4 = new Button("group_4", 99, 27, spriteChapter4Normal, spriteChapter4Active,
-                    spriteChapter4Pressed, spriteChapter4Square);
+            Sprite spriteChapter4Selected = AssetLoader.getSprite("ch_index_04_sel");
+            Sprite spriteChapter4Indicator = AssetLoader.getSprite("ch_index_04_ind");
+            Sprite spriteChapter4SelectedIndicator = AssetLoader.getSprite("ch_index_04_sel_ind");
+            Button buttonChapter4 = new Button("group_4", 99, 27, spriteChapter4Normal, spriteChapter4Selected,
+                    spriteChapter4Indicator, spriteChapter4SelectedIndicator);
             groups.addChild(buttonChapter4);
 
             Sprite spriteChapter5Normal = AssetLoader.getSprite("ch_index_05_nor");
-            Sprite spriteChapter5Active = AssetLoader.getSprite("ch_index_05_sel");
-            Sprite spriteChapter5Pressed = AssetLoader.getSprite("ch_index_05_ind");
-            Sprite spriteChapter5Square = AssetLoader.getSprite("ch_index_05_sel_ind");
-            Button buttonChapter5 = new Button("group_5", 98, 27, spriteChapter5Normal, spriteChapter5Active,
-                    spriteChapter5Pressed, spriteChapter5Square);
+            Sprite spriteChapter5Selected = AssetLoader.getSprite("ch_index_05_sel");
+            Sprite spriteChapter5Indicator = AssetLoader.getSprite("ch_index_05_ind");
+            Sprite spriteChapter5SelectedIndicator = AssetLoader.getSprite("ch_index_05_sel_ind");
+            Button buttonChapter5 = new Button("group_5", 98, 27, spriteChapter5Normal, spriteChapter5Selected,
+                    spriteChapter5Indicator, spriteChapter5SelectedIndicator);
             groups.addChild(buttonChapter5);
 
             Sprite spriteChapter6Normal = AssetLoader.getSprite("ch_index_06_nor");
-            Sprite spriteChapter6Active = AssetLoader.getSprite("ch_index_06_sel");
-            Sprite spriteChapter6Pressed = AssetLoader.getSprite("ch_index_06_ind");
-            Sprite spriteChapter6Square = AssetLoader.getSprite("ch_index_06_sel_ind");
-            Button buttonChapter6 = new Button("group_6", 99, 27, spriteChapter6Normal, spriteChapter6Active,
-                    spriteChapter6Pressed, spriteChapter6Square);
+            Sprite spriteChapter6Selected = AssetLoader.getSprite("ch_index_06_sel");
+            Sprite spriteChapter6Indicator = AssetLoader.getSprite("ch_index_06_ind");
+            Sprite spriteChapter6SelectedIndicator = AssetLoader.getSprite("ch_index_06_sel_ind");
+            Button buttonChapter6 = new Button("group_6", 99, 27, spriteChapter6Normal, spriteChapter6Selected,
+                    spriteChapter6Indicator, spriteChapter6SelectedIndicator);
             groups.addChild(buttonChapter6);
 
             addWidget(groups);
@@ -550,26 +550,26 @@ public class SceneSelectScreen4 extends BaseScreen2 {
             // rather than showing a partial list.
             addWidget(scrollListScenes);
 
-            Sprite spriteLeftArrowActive = AssetLoader.getSprite("_globals_arrow_left_n");
+            Sprite spriteLeftArrowNormal = AssetLoader.getSprite("_globals_arrow_left_n");
             Sprite spriteLeftArrowPressed = AssetLoader.getSprite("_globals_arrow_left_a");
             // Unlike the chapter and scene buttons, the arrow buttons take two sprites each: the
             // "_n" variant first, then the "_a" variant.
-            Button buttonLeftArrow = new Button("backButton", 15, 25, spriteLeftArrowActive, spriteLeftArrowPressed);
+            Button buttonLeftArrow = new Button("backButton", 15, 25, spriteLeftArrowNormal, spriteLeftArrowPressed);
             addWidget(buttonLeftArrow);
 
-            Sprite spriteUpArrowActive = AssetLoader.getSprite("_globals_arrow_up_n");
+            Sprite spriteUpArrowNormal = AssetLoader.getSprite("_globals_arrow_up_n");
             Sprite spriteUpArrowPressed = AssetLoader.getSprite("_globals_arrow_up_a");
             // This button's id is "left_Arrow" while it is built from the up-arrow sprites and
             // sized 25 by 15. Code that finds widgets by id must use the id as written here, not
             // the sprite name.
-            Button buttonUpArrow = new Button("left_Arrow", 25, 15, spriteUpArrowActive, spriteUpArrowPressed);
+            Button buttonUpArrow = new Button("left_Arrow", 25, 15, spriteUpArrowNormal, spriteUpArrowPressed);
             addWidget(buttonUpArrow);
 
-            Sprite spriteDownArrowActive = AssetLoader.getSprite("_globals_arrow_down_n");
+            Sprite spriteDownArrowNormal = AssetLoader.getSprite("_globals_arrow_down_n");
             Sprite spriteDownArrowPressed = AssetLoader.getSprite("_globals_arrow_down_a");
             // The id "right_Arrow" goes with the down-arrow sprites, in the same way, at the same
             // 25 by 15 size as the button above.
-            Button buttonDownArrow = new Button("right_Arrow", 25, 15, spriteDownArrowActive, spriteDownArrowPressed);
+            Button buttonDownArrow = new Button("right_Arrow", 25, 15, spriteDownArrowNormal, spriteDownArrowPressed);
             addWidget(buttonDownArrow);
 
         } catch (Exception exception) {
